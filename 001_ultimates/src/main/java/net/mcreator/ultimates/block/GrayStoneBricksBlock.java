@@ -1,0 +1,77 @@
+package net.mcreator.ultimates.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ultimates.UltimatesModElements;
+import net.mcreator.ultimates.itemgroup.TabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers a stone brick block; loot falls back to one copy of itself.
+ */
+@UltimatesModElements.ModElement.Tag
+public class GrayStoneBricksBlock extends UltimatesModElements.ModElement {
+
+	/**
+	 * Injected by Forge after registration; null until then.
+	 */
+	@ObjectHolder("ultimates:gray_stone_bricks")
+	public static final Block block = null;
+
+	public GrayStoneBricksBlock(UltimatesModElements instance) {
+
+		// The number is handed to the mod element base class.
+		super(instance, 3);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+
+		// Needs block already injected, since its registry name is reused for the item.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(100f, 200f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+
+			setRegistryName("gray_stone_bricks");
+
+		}
+
+		@Override
+
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+			// A non-empty loot table result is returned unchanged.
+			if (!dropsOriginal.isEmpty())
+
+				return dropsOriginal;
+
+			// Fallback drop: exactly one of this block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+		}
+
+	}
+
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ultimates.item;
+
+import net.mcreator.ultimates.UltimatesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the electrum pickaxe, whose harvest level of 2 decides which blocks it can mine.
+ */
+@UltimatesModElements.ModElement.Tag
+public class ElectrumPickaxeItem extends UltimatesModElements.ModElement {
+	@ObjectHolder("ultimates:electrum_pickaxe")
+	public static final Item block = null;
+	public ElectrumPickaxeItem(UltimatesModElements instance) {
+		super(instance, 328);
+	}
+
+	@Override
+	public void initElements() {
+		// Its durability is 323, mining speed 7 and enchantability 17. This tier is duplicated
+		// across the four electrum tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)){
+		}.setRegistryName("electrum_pickaxe"));
+	}
+}

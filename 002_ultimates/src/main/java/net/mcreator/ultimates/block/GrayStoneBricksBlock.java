@@ -1,0 +1,57 @@
+package net.mcreator.ultimates.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ultimates.UltimatesModElements;
+import net.mcreator.ultimates.itemgroup.TabItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the "ultimates:gray_stone_bricks" block and its item.
+ */
+@UltimatesModElements.ModElement.Tag
+public class GrayStoneBricksBlock extends UltimatesModElements.ModElement {
+	/**
+	 * Forge sets this after block registration; before then it is null.
+	 */
+	@ObjectHolder("ultimates:gray_stone_bricks")
+	public static final Block block = null;
+
+	public GrayStoneBricksBlock(UltimatesModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 100 and resistance 200; drops need a level 2 pickaxe.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(100f, 200f)
+					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("gray_stone_bricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table wins; otherwise a single brick block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
