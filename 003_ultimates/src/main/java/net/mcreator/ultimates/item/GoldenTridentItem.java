@@ -58,7 +58,7 @@ public class GoldenTridentItem extends UltimatesModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick with a 64-block tracking range keep the client view of the
 		// fast projectile in step with the server.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgolden_trident").setRegistryName("entitybulletgolden_trident")));
 	}
 	@OnlyIn(Dist.CLIENT)

@@ -1,0 +1,20 @@
+package net.mcreator.ultimates.item;
+
+import net.mcreator.ultimates.UltimatesModElements;
+import net.mcreator.ultimates.itemgroup.TabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimatesModElements.ModElement.Tag
+public class AvalkaryItem extends UltimatesModElements.ModElement {
+	@ObjectHolder("ultimates:avalkary")
+	public static final Item block = null;
+	public AvalkaryItem(UltimatesModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName("avalkary"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a vertex sink.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

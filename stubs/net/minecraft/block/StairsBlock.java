@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's stairs: a block shaped after another block's state.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+	private final Supplier<BlockState> modelState;
+
+	public StairsBlock(Supplier<BlockState> modelState, Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+
+	public BlockState getModelState() {
+		return modelState.get();
+	}
+}

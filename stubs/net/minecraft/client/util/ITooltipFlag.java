@@ -1,0 +1,5 @@
+// Stand-in for the tooltip detail flag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,75 @@
+// Stand-in for Minecraft's food values.
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+	private final boolean meat;
+	private final boolean alwaysEdible;
+	private final boolean fast;
+
+	private Food(int hunger, float saturation, boolean meat, boolean alwaysEdible, boolean fast) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+		this.meat = meat;
+		this.alwaysEdible = alwaysEdible;
+		this.fast = fast;
+	}
+
+	public int func_221466_a() {
+		return hunger;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221467_c() {
+		return meat;
+	}
+
+	public boolean func_221468_d() {
+		return alwaysEdible;
+	}
+
+	public boolean func_221465_e() {
+		return fast;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+		private boolean meat;
+		private boolean alwaysEdible;
+		private boolean fast;
+
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder func_221451_a() {
+			this.meat = true;
+			return this;
+		}
+
+		public Builder func_221455_b() {
+			this.alwaysEdible = true;
+			return this;
+		}
+
+		public Builder func_221457_c() {
+			this.fast = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(hunger, saturation, meat, alwaysEdible, fast);
+		}
+	}
+}

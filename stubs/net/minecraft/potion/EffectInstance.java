@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's effect instance: which effect, how long, how strong.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean particles;
+
+	public EffectInstance(Effect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean particles) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.particles = particles;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public boolean func_82720_e() {
+		return ambient;
+	}
+
+	public boolean func_188418_e() {
+		return particles;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's tile entity: its world, position, Forge's free-form tile data and capabilities.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+
+public class TileEntity implements ICapabilityProvider {
+	private final TileEntityType<?> type;
+	protected World field_145850_b;
+	protected BlockPos field_174879_c;
+	private final CompoundNBT data = new CompoundNBT();
+
+	public TileEntity(TileEntityType<?> type) {
+		this.type = type;
+	}
+
+	public TileEntityType<?> func_200662_C() {
+		return type;
+	}
+
+	public void func_226984_a_(World world, BlockPos pos) {
+		this.field_145850_b = world;
+		this.field_174879_c = pos;
+	}
+
+	public World func_145831_w() {
+		return field_145850_b;
+	}
+
+	public BlockPos func_174877_v() {
+		return field_174879_c;
+	}
+
+	public CompoundNBT getTileData() {
+		return data;
+	}
+
+	public void func_70296_d() {
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
+}

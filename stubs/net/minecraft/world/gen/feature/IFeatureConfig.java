@@ -1,0 +1,5 @@
+// Stand-in for a feature's configuration.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's living entity event base.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+	}
+
+	public LivingEntity getEntityLiving() {
+		return (LivingEntity) getEntity();
+	}
+}
