@@ -1,0 +1,28 @@
+package net.mcreator.ultimates.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ultimates.UltimatesMod;
+import net.mcreator.ultimates.UltimatesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@UltimatesModElements.ModElement.Tag
+public class AssassinsdaggerLivingEntityIsHitWithToolProcedure extends UltimatesModElements.ModElement {
+	public AssassinsdaggerLivingEntityIsHitWithToolProcedure(UltimatesModElements instance) {
+		super(instance, 1200);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UltimatesMod.LOGGER.warn("Failed to load dependency entity for procedure AssassinsdaggerLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1));
+	}
+}
