@@ -112,6 +112,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return state.func_177230_c().func_220076_a(state, new net.minecraft.world.storage.loot.LootContext.Builder());
 	}
 
+	/** Drops what breaking the block would drop, as items at its position (server only). */
+	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
+		if (!world.func_201670_d())
+			for (ItemStack drop : func_220077_a(state, world, pos, world.func_175625_s(pos)))
+				if (!drop.func_190926_b())
+					world.func_217376_c(new net.minecraft.entity.item.ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+	}
+
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();
 	}
@@ -136,6 +144,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** An entity is inside the block's space. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, net.minecraft.entity.Entity entity) {
 	}
 
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {

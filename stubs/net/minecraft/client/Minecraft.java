@@ -14,6 +14,8 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	public Screen field_71462_r;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final net.minecraft.client.gui.IngameGui field_71456_v = new net.minecraft.client.gui.IngameGui();
+	public final net.minecraft.client.renderer.GameRenderer field_71460_t = new net.minecraft.client.renderer.GameRenderer();
 	private final TextureManager textures = new TextureManager();
 	private final ClientPlayNetHandler connection = new ClientPlayNetHandler();
 	private final ItemRenderer itemRenderer = new ItemRenderer();

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's entity: position, motion, rotation, fire, its world and the
-// capabilities attached when it is made. No physics: tick only runs what a subclass adds.
+// Stand-in for Minecraft's entity: position, motion, rotation, fire, its world, Forge's persistent
+// data and the capabilities attached when it is made. No physics: tick only runs what a subclass adds.
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -19,17 +19,20 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class Entity implements ICapabilityProvider {
 	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	public World field_70170_p;
+	public DimensionType field_71093_bK = DimensionType.field_223227_a_;
 	private double x;
 	private double y;
 	private double z;
@@ -46,6 +49,7 @@ public class Entity implements ICapabilityProvider {
 	private boolean sneaking;
 	protected UUID field_96093_i = UUID.randomUUID();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	private CompoundNBT persistentData;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -120,6 +124,14 @@ public class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
+	/** 1.15: moves the entity into the server's world of that dimension, at the same position. */
+	public Entity func_212321_a(DimensionType destination) {
+		field_70170_p.removeEntity(this);
+		field_71093_bK = destination;
+		ServerLifecycleHooks.getCurrentServer().func_71218_a(destination).func_217376_c(this);
+		return this;
+	}
+
 	public void func_70015_d(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
@@ -154,6 +166,12 @@ public class Entity implements ICapabilityProvider {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	public CompoundNBT getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundNBT();
+		return persistentData;
 	}
 
 	public UUID func_110124_au() {
@@ -205,6 +223,9 @@ public class Entity implements ICapabilityProvider {
 				caps.func_218657_a(key.toString(), s.serializeNBT());
 		});
 		nbt.func_218657_a("ForgeCaps", caps);
+		if (persistentData != null)
+			nbt.func_218657_a("ForgeData", persistentData.func_74737_b());
+		func_213281_b(nbt);
 		return nbt;
 	}
 
@@ -215,5 +236,14 @@ public class Entity implements ICapabilityProvider {
 			if (provider instanceof INBTSerializable<?> s && caps.func_74764_b(key.toString()))
 				((INBTSerializable<INBT>) s).deserializeNBT(caps.func_74775_l(key.toString()));
 		});
+		if (nbt.func_74764_b("ForgeData"))
+			persistentData = nbt.func_74775_l("ForgeData").func_74737_b();
+		func_70037_a(nbt);
+	}
+
+	protected void func_213281_b(CompoundNBT nbt) {
+	}
+
+	protected void func_70037_a(CompoundNBT nbt) {
 	}
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -33,6 +34,8 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
+		if (GlobalEntityTypeAttributes.func_233835_a_(type) != null)
+			GlobalEntityTypeAttributes.func_233835_a_(type).applyTo(attributes);
 		this.health = func_110138_aP();
 	}
 
@@ -93,7 +96,11 @@ public class LivingEntity extends Entity {
 		func_70106_y();
 	}
 
+	/** Adds the effect; one already there stays while it is stronger, or as strong and as long. */
 	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = effects.get(effect.func_188419_a());
+		if (old != null && (old.func_76458_c() > effect.func_76458_c() || old.func_76458_c() == effect.func_76458_c() && old.func_76459_b() >= effect.func_76459_b()))
+			return false;
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
@@ -19,5 +20,10 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.computeIfAbsent(dimension, ServerWorld::new);
+	}
+
+	/** The 1.15 lookup: the world of the key named like the dimension type. */
+	public ServerWorld func_71218_a(DimensionType type) {
+		return func_71218_a(RegistryKey.func_240903_a_(RegistryKey.WORLD_REGISTRY, type.getRegistryName()));
 	}
 }

@@ -26,6 +26,14 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return properties;
 	}
 
+	/** The property of that name, or null. */
+	public Property<?> func_185920_a(String name) {
+		for (Property<?> p : properties)
+			if (p.func_177701_a().equals(name))
+				return p;
+		return null;
+	}
+
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's tile entity: its world, position, Forge's free-form tile data and capabilities.
+// Stand-in for Minecraft's tile entity: its world, position, Forge's free-form tile data and capabilities,
+// and the save (1.16 write and read) a subclass adds to.
 package net.minecraft.tileentity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -41,6 +43,13 @@ public class TileEntity implements ICapabilityProvider {
 	}
 
 	public void func_70296_d() {
+	}
+
+	public CompoundNBT func_189515_b(CompoundNBT nbt) {
+		return nbt;
+	}
+
+	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
 	}
 
 	@Override

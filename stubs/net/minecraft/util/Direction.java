@@ -42,6 +42,10 @@ public enum Direction {
 		};
 	}
 
+	public Axis func_176740_k() {
+		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
+	}
+
 	/** The direction a vector points most along. */
 	public static Direction func_210769_a(Vec3d v) {
 		Direction best = NORTH;
@@ -54,6 +58,10 @@ public enum Direction {
 			}
 		}
 		return best;
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public enum Plane implements Iterable<Direction> {

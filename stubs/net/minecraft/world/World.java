@@ -12,9 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
@@ -55,6 +53,12 @@ public class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	/** Scheduled block ticks; a client world keeps none. */
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> {
+		};
 	}
 
 	@Override
@@ -118,9 +122,8 @@ public class World implements IWorld {
 		BlockState state = func_180495_p(pos);
 		if (state.isAir())
 			return false;
-		if (dropBlock && !field_72995_K)
-			for (ItemStack drop : Block.func_220077_a(state, this, pos, func_175625_s(pos)))
-				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
@@ -163,5 +166,15 @@ public class World implements IWorld {
 
 	public void func_72877_b(long time) {
 		info.func_76068_b(time);
+	}
+
+	/** Records the explosion as {x, y, z, strength}; no blocks are broken here. */
+	public Explosion func_217385_a(Entity entity, double x, double y, double z, float strength, Explosion.Mode mode) {
+		explosions.add(new double[]{x, y, z, strength});
+		return new Explosion();
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 }

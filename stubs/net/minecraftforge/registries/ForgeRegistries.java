@@ -13,6 +13,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
@@ -25,6 +26,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>(Feature.class);
 	public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new IForgeRegistry<>(TileEntityType.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>(TreeDecoratorType.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new IForgeRegistry<>(ModDimension.class);
 	/** In the order Forge posts their registry events: blocks, items, then the rest by registry name. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, TILE_ENTITIES, ENTITIES, CONTAINERS, POTIONS, SOUND_EVENTS, BIOMES, FEATURES, TREE_DECORATOR_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, TILE_ENTITIES, ENTITIES, CONTAINERS, POTIONS, SOUND_EVENTS, BIOMES, FEATURES, TREE_DECORATOR_TYPES, MOD_DIMENSIONS);
 }

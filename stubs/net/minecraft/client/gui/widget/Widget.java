@@ -28,7 +28,11 @@ public class Widget extends AbstractGui implements IGuiEventListener {
 		return message;
 	}
 
+	/** How often the widget was drawn. */
+	public int drawn;
+
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		drawn++;
 	}
 
 	public boolean func_230999_j_() {

@@ -1,5 +1,5 @@
 // Stand-in for a model part: pivot, rotation, texture offset, boxes and children. Rendering a part
-// counts how often it was drawn.
+// counts how often it was drawn and notes its pose on the matrix stack.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -51,6 +51,8 @@ public class ModelRenderer {
 		if (!field_78806_j)
 			return;
 		renders++;
+		if (ms != null)
+			ms.parts.add(new float[]{field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h});
 		for (ModelRenderer child : children)
 			child.func_228308_a_(ms, buffer, light, overlay);
 	}

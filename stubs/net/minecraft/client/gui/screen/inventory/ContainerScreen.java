@@ -5,12 +5,13 @@ package net.minecraft.client.gui.screen.inventory;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.IHasContainer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class ContainerScreen<T extends Container> extends Screen {
+public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
 	protected final T field_147002_h;
 	protected final PlayerInventory field_213127_e;
 	protected int field_146999_f = 176;
@@ -24,6 +25,7 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.field_213127_e = inventory;
 	}
 
+	@Override
 	public T func_212873_a_() {
 		return field_147002_h;
 	}

@@ -318,13 +318,13 @@ public class WorldTickProcedure {
 		if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot1.func_77973_b() == (new ItemStack(RedstoneRingItem.block, (int) (1))).func_77973_b()
 				|| (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot1.func_77973_b() == (new ItemStack(RedstoneRingItem.block, (int) (1))).func_77973_b()) {
-			// The amplifier 1 effect is applied before the amplifier 0 one below. When effects
-			// merge, the stronger existing effect is kept while it lasts.
+						.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot2.func_77973_b() == (new ItemStack(RedstoneRingItem.block, (int) (1))).func_77973_b()) {
+			// With a ring in both slots, the amplifier 1 effect is applied before the amplifier 0
+			// one below. When effects merge, the stronger existing effect is kept while it lasts.
 			if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot1.func_77973_b() == (new ItemStack(RedstoneRingItem.block, (int) (1))).func_77973_b()
 					&& (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot1.func_77973_b() == (new ItemStack(RedstoneRingItem.block, (int) (1))).func_77973_b()
+							.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot2.func_77973_b() == (new ItemStack(RedstoneRingItem.block, (int) (1))).func_77973_b()
 					&& entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) (1), (false), (false)));
 			}

@@ -39,7 +39,7 @@ public class RawHorseMeatItem extends UltimatesModElements.ModElement {
 		public FoodItemCustom() {
 			// Restores 12 hunger with a saturation modifier of 0.3, and it is flagged as meat.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(0.3f).func_221451_a().func_221453_d()));
 			setRegistryName("raw_horse_meat");
 		}
 

@@ -137,13 +137,12 @@ public class Boss1Renderer {
 			// Degrees to radians. For example, a yaw of 90 becomes 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding pi puts the right limbs half a cycle out of phase with the left arm. 0.6662
+			// Adding pi puts the right arm half a cycle out of phase with the left arm. 0.6662
 			// sets the stride rate, and f1 scales the swing to zero when the mob stands still.
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// This leg swings at a rate of 1.0 rather than 0.6662, so its rhythm drifts against
-			// the other limbs.
+			// The legs swing at a rate of 1.0 in opposite phase, via the -1 on this leg.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}

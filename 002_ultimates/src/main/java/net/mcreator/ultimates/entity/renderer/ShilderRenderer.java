@@ -75,8 +75,7 @@ public class ShilderRenderer {
 			shild.func_78784_a(0, 0).func_228303_a_(-1.0F, -6.0F, -9.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
 			shild2 = new ModelRenderer(this);
 			shild2.func_78793_a(0.0F, 14.0F, 0.0F);
-			// -0.7854 radians is -45 degrees; this angle is set at build time and overwritten on
-			// the first animation call.
+			// -0.7854 radians is -45 degrees; the animation keeps this offset.
 			setRotationAngle(shild2, 0.0F, -0.7854F, 0.0F);
 			shild2.func_78784_a(0, 0).func_228303_a_(-9.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
 			shild2.func_78784_a(0, 0).func_228303_a_(7.0F, -6.0F, -1.0F, 2.0F, 12.0F, 2.0F, 0.0F, false);
@@ -110,11 +109,11 @@ public class ShilderRenderer {
 			// turn every 126 ticks.
 			this.upndown.field_78796_g = f2 / 20F;
 			this.upbones.field_78796_g = f2 / 20F;
-			// The shields spin twenty times faster than the bones. The second ring gets the same
-			// value, so its 45-degree offset is lost once animation runs.
+			// The shields spin twenty times faster than the bones. The second ring keeps its
+			// 45-degree offset.
 			this.shild.field_78796_g = f2;
 			this.downbones.field_78796_g = f2 / 20F;
-			this.shild2.field_78796_g = f2;
+			this.shild2.field_78796_g = f2 - 0.7854F;
 		}
 	}
 

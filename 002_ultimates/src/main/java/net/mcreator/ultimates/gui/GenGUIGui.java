@@ -1,0 +1,35 @@
+package net.mcreator.ultimates.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.ultimates.UltimatesModElements;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@UltimatesModElements.ModElement.Tag
+public class GenGUIGui extends UltimatesModElements.ModElement {
+	public static HashMap guistate = new HashMap();
+	public static ContainerType<GuiContainerMod> containerType = null;
+
+	public GenGUIGui(UltimatesModElements instance) {
+		super(instance, 1701);
+		containerType = ModContainer.register("gen_gui", GuiContainerMod::new);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, GenGUIGuiWindow::new);
+	}
+
+	public static class GuiContainerMod extends ModContainer {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(containerType, id, inv, extraData);
+		}
+	}
+}

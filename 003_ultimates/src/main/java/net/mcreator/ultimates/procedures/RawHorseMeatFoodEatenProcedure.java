@@ -1,0 +1,27 @@
+package net.mcreator.ultimates.procedures;
+
+import java.util.Map;
+
+import net.mcreator.ultimates.UltimatesModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@UltimatesModElements.ModElement.Tag
+public class RawHorseMeatFoodEatenProcedure extends UltimatesModElements.ModElement {
+	public RawHorseMeatFoodEatenProcedure(UltimatesModElements instance) {
+		super(instance, 1309);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure RawHorseMeatFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 1));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge's slot over an item handler.
+package net.minecraftforge.items;
+
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack func_75211_c() {
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void func_75215_d(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		func_75218_e();
+	}
+
+	@Override
+	public void func_75218_e() {
+	}
+
+	@Override
+	public boolean func_75214_a(ItemStack stack) {
+		return !stack.func_190926_b();
+	}
+}
