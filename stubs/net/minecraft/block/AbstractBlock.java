@@ -28,7 +28,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> light = s -> 0;
 		boolean blocksMovement = true;
 		boolean requiresTool;
-		boolean ticksRandomly;
 		boolean notSolid;
 		int harvestLevel = -1;
 		ToolType harvestTool;
@@ -67,16 +66,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200942_a() {
 			this.blocksMovement = false;
-			this.notSolid = true;
-			return this;
-		}
-
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
-			return this;
-		}
-
-		public Properties func_226896_b_() {
 			this.notSolid = true;
 			return this;
 		}

@@ -60,22 +60,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.material;
 	}
 
-	public float getHardness() {
-		return properties.hardness;
-	}
-
-	public float getResistance() {
-		return properties.resistance;
-	}
-
-	public int getLightValue(BlockState state) {
-		return properties.light.applyAsInt(state);
-	}
-
-	public SoundType getSoundType() {
-		return properties.sound;
-	}
-
 	public boolean blocksMovement() {
 		return properties.blocksMovement;
 	}
@@ -151,9 +135,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	}
 
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-	}
-
-	public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighbor, BlockPos fromPos, boolean isMoving) {
 	}
 
 	public boolean hasTileEntity(BlockState state) {

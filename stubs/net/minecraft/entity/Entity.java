@@ -39,7 +39,6 @@ public class Entity implements ICapabilityProvider {
 	public float field_70177_z;
 	public float field_70125_A;
 	private Vec3d motion = Vec3d.field_186680_a;
-	public boolean field_70122_E;
 	public float field_70143_R;
 	public int field_70173_aa;
 	protected boolean removed;
@@ -83,10 +82,6 @@ public class Entity implements ICapabilityProvider {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
-	}
-
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
 	}
 
 	public void func_181013_g(float offset) {
@@ -140,14 +135,6 @@ public class Entity implements ICapabilityProvider {
 		return fireTicks;
 	}
 
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -194,10 +181,6 @@ public class Entity implements ICapabilityProvider {
 	/** A player's right-click on this entity. */
 	public boolean func_184230_a(PlayerEntity player, Hand hand) {
 		return false;
-	}
-
-	public ActionResultType func_184199_a(PlayerEntity player, Vec3d vec, Hand hand) {
-		return ActionResultType.PASS;
 	}
 
 	public IPacket<?> func_213297_N() {

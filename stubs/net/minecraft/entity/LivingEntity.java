@@ -69,11 +69,6 @@ public class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
-
 	public boolean func_70631_g_() {
 		return false;
 	}
@@ -90,8 +85,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)).isCanceled())
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		field_70729_aU = true;
 		func_70106_y();
 	}
@@ -115,10 +109,6 @@ public class LivingEntity extends Entity {
 
 	public boolean func_195063_d(Effect effect) {
 		return effects.remove(effect) != null;
-	}
-
-	public Collection<EffectInstance> func_70651_bq() {
-		return effects.values();
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -151,18 +141,6 @@ public class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeHand == null ? ItemStack.field_190927_a : func_184586_b(activeHand);
-	}
-
-	public void func_184602_cy() {
-		activeHand = null;
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {

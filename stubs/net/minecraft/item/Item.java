@@ -45,10 +45,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup getGroup() {
-		return properties.group;
-	}
-
 	public int getItemStackLimit() {
 		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 	}
@@ -59,14 +55,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Food getFood() {
 		return properties.food;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean func_219971_r() {
-		return properties.food != null;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -143,10 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
-	public SoundEvent func_225520_U__() {
-		return null;
-	}
-
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}
@@ -156,10 +140,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public ItemStack getContainerItem(ItemStack stack) {
 		return properties.containerItem == null ? ItemStack.field_190927_a : new ItemStack(properties.containerItem);
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return func_77634_r();
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -210,11 +190,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200915_b(int damage) {
 			return maxDamage == 0 ? func_200918_c(damage) : this;
-		}
-
-		public Properties func_200919_a(Item item) {
-			this.containerItem = item;
-			return this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {

@@ -108,18 +108,6 @@ public final class ItemStack {
 		}
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public boolean func_77942_o() {
-		return tag != null && !tag.isEmpty();
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (tag == null)
 			tag = new CompoundNBT();

@@ -63,10 +63,6 @@ public class CompoundNBT implements INBT {
 		return map.get(key) instanceof CompoundNBT c ? c : new CompoundNBT();
 	}
 
-	public void func_82580_o(String key) {
-		map.remove(key);
-	}
-
 	public boolean isEmpty() {
 		return map.isEmpty();
 	}

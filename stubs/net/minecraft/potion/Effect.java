@@ -12,14 +12,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.color = color;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return color;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

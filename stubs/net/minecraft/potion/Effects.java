@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
 	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL);
-	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL);
 	public static final Effect field_76422_e = register("haste", EffectType.BENEFICIAL);
 	public static final Effect field_76420_g = register("strength", EffectType.BENEFICIAL);
 	public static final Effect field_76432_h = register("instant_health", EffectType.BENEFICIAL);
@@ -16,15 +15,12 @@ public class Effects {
 	public static final Effect field_76426_n = register("fire_resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL);
 	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL);
-	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
 	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL);
 	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL);
-	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL);
 	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);
 	public static final Effect field_180152_w = register("health_boost", EffectType.BENEFICIAL);
 	public static final Effect field_76443_y = register("saturation", EffectType.BENEFICIAL);
 	public static final Effect field_188423_x = register("glowing", EffectType.NEUTRAL);
-	public static final Effect field_188424_y = register("levitation", EffectType.HARMFUL);
 	public static final Effect field_188425_z = register("luck", EffectType.BENEFICIAL);
 	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL);
 	public static final Effect field_205136_C = register("conduit_power", EffectType.BENEFICIAL);

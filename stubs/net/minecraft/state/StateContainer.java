@@ -22,10 +22,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return baseState;
 	}
 
-	public List<Property<?>> func_177623_d() {
-		return properties;
-	}
-
 	/** The property of that name, or null. */
 	public Property<?> func_185920_a(String name) {
 		for (Property<?> p : properties)

@@ -20,10 +20,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		return factory.get();
 	}
 
-	public boolean func_223045_a(Block block) {
-		return blocks.contains(block);
-	}
-
 	public static class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
 		private final Set<Block> blocks;

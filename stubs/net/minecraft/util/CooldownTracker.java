@@ -13,10 +13,6 @@ public class CooldownTracker {
 		cooldowns.put(item, ticks);
 	}
 
-	public boolean func_185141_a(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	public int getTicks(Item item) {
 		return cooldowns.getOrDefault(item, 0);
 	}

@@ -19,19 +19,11 @@ public class DamageSource {
 		this.source = source;
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
 	public static DamageSource func_76365_a(PlayerEntity player) {
 		return new DamageSource("player", player);
 	}
 
 	public Entity func_76346_g() {
-		return source;
-	}
-
-	public Entity func_76364_f() {
 		return source;
 	}
 }

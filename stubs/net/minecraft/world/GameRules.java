@@ -9,12 +9,6 @@ public class GameRules {
 	private static final Map<RuleKey<?>, RuleType<?>> RULES = new LinkedHashMap<>();
 	private final Map<RuleKey<?>, RuleValue<?>> values = new LinkedHashMap<>();
 
-	public static <T extends RuleValue<T>> RuleKey<T> func_223595_a(String name, RuleType<T> type) {
-		RuleKey<T> key = new RuleKey<>(name, Category.MISC);
-		RULES.put(key, type);
-		return key;
-	}
-
 	public static <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
 		RuleKey<T> key = new RuleKey<>(name, category);
 		RULES.put(key, type);
@@ -28,10 +22,6 @@ public class GameRules {
 
 	public int func_223592_c(RuleKey<IntegerValue> key) {
 		return func_223585_a(key).func_223560_a();
-	}
-
-	public boolean func_223586_b(RuleKey<BooleanValue> key) {
-		return func_223585_a(key).func_223572_a();
 	}
 
 	public enum Category {
@@ -89,18 +79,6 @@ public class GameRules {
 
 		public void func_234909_b_(int value) {
 			this.value = value;
-		}
-	}
-
-	public static class BooleanValue extends RuleValue<BooleanValue> {
-		private boolean value;
-
-		BooleanValue(boolean value) {
-			this.value = value;
-		}
-
-		public boolean func_223572_a() {
-			return value;
 		}
 	}
 }

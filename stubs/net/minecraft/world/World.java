@@ -139,14 +139,6 @@ public class World implements IWorld {
 		return new ArrayList<>(entities);
 	}
 
-	public List<PlayerEntity> func_217369_A() {
-		List<PlayerEntity> players = new ArrayList<>();
-		for (Entity e : getEntities())
-			if (e instanceof PlayerEntity p)
-				players.add(p);
-		return players;
-	}
-
 	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5));

@@ -4,8 +4,6 @@ package net.minecraftforge.common;
 public final class PlantType {
 	public static final PlantType PLAINS = new PlantType("plains");
 	public static final PlantType CAVE = new PlantType("cave");
-	public static final PlantType Plains = PLAINS;
-	public static final PlantType Cave = CAVE;
 	private final String name;
 
 	private PlantType(String name) {

@@ -29,7 +29,6 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz;
 	public Container field_71070_bA;
 	public int field_71068_ca;
-	public int field_71067_cb;
 	private final CooldownTracker cooldowns = new CooldownTracker();
 	private final FoodStats food = new FoodStats();
 	private final GameProfile profile;
@@ -102,10 +101,6 @@ public class PlayerEntity extends LivingEntity {
 
 	public void func_82242_a(int levels) {
 		field_71068_ca = Math.max(0, field_71068_ca + levels);
-	}
-
-	public void func_195068_e(int points) {
-		field_71067_cb += points;
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {

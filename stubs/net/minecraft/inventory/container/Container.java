@@ -29,9 +29,6 @@ public abstract class Container {
 
 	public abstract boolean func_75145_c(PlayerEntity player);
 
-	public void func_75134_a(PlayerEntity player) {
-	}
-
 	/** A shift-click on the slot: a plain container moves nothing. */
 	public ItemStack func_82846_b(PlayerEntity player, int index) {
 		return ItemStack.field_190927_a;

@@ -9,8 +9,4 @@ public class MathHelper {
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
-
-	public static float func_76126_a(float value) {
-		return (float) Math.sin(value);
-	}
 }

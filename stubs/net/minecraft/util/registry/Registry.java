@@ -20,10 +20,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T func_82594_a(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	/** The name of a value: where it was put, or the registry name it carries. */
 	public ResourceLocation func_177774_c(T value) {
 		for (Map.Entry<ResourceLocation, T> e : entries.entrySet())

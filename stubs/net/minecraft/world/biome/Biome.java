@@ -26,40 +26,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.spawns = b.spawns;
 	}
 
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
 	public BiomeGenerationSettings func_242440_e() {
 		return generation;
-	}
-
-	public MobSpawnInfo func_242433_b() {
-		return spawns;
 	}
 
 	public enum RainType {

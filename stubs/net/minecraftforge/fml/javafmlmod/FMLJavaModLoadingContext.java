@@ -14,9 +14,4 @@ public class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}
-
-	/** The host starts each load with a fresh mod bus. */
-	public static void reset() {
-		INSTANCE.modEventBus = new IEventBus();
-	}
 }

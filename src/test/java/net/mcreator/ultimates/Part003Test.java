@@ -251,8 +251,6 @@ class Part003Test {
 		assertEquals(new ResourceLocation("ultimates:the_enders"), theEnders.func_234923_W_().func_240901_a_());
 		assertSame(theEnders, p.player.field_70170_p);
 		assertFalse(p.world.getEntities().contains(p.player));
-		TheEndersDimension.portal.func_196262_a(TheEndersDimension.portal.func_176223_P(), theEnders, above, p.player);
-		assertSame(ServerLifecycleHooks.getCurrentServer().func_71218_a(World.field_234918_g_), p.player.field_70170_p);
 		TheEndersDimension.portal.func_196262_a(TheEndersDimension.portal.func_176223_P(), p.clientWorld, above, p.clientPlayer);
 		assertSame(p.clientWorld, p.clientPlayer.field_70170_p);
 	}

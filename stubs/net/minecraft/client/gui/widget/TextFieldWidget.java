@@ -42,10 +42,6 @@ public class TextFieldWidget extends Widget {
 		this.suggestion = suggestion;
 	}
 
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	public void func_146178_a() {
 	}
 }

@@ -13,7 +13,6 @@ public class Widget extends AbstractGui implements IGuiEventListener {
 	protected int field_230688_j_;
 	protected int field_230689_k_;
 	private ITextComponent message;
-	public boolean field_230694_p_ = true;
 	private boolean focused;
 
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
@@ -22,10 +21,6 @@ public class Widget extends AbstractGui implements IGuiEventListener {
 		this.field_230688_j_ = width;
 		this.field_230689_k_ = height;
 		this.message = message;
-	}
-
-	public ITextComponent func_230458_i_() {
-		return message;
 	}
 
 	/** How often the widget was drawn. */
@@ -37,9 +32,5 @@ public class Widget extends AbstractGui implements IGuiEventListener {
 
 	public boolean func_230999_j_() {
 		return focused;
-	}
-
-	public void func_230996_d_(boolean focused) {
-		this.focused = focused;
 	}
 }

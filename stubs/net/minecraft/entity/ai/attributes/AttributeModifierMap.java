@@ -11,13 +11,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	/** Gives an entity's attributes the type's base values, as a new entity gets them. */
 	public void applyTo(AbstractAttributeMap map) {
 		values.forEach((attribute, value) -> map.func_111150_b(attribute).func_111128_a(value));

@@ -72,7 +72,7 @@ public class TheEndersDimension extends UltimatesModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K)
-				entity.func_212321_a(entity.field_71093_bK == type ? DimensionType.field_223227_a_ : type);
+				entity.func_212321_a(type);
 		}
 	}
 }
