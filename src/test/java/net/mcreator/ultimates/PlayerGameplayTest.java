@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.ultimates.UltimatesModVariables.PlayerVariables;
@@ -40,7 +39,10 @@ import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.monster.EndermanEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -329,16 +331,17 @@ class PlayerGameplayTest {
 	}
 
 	@Test
-	void aKillWithTheXpGatherersSwordGivesTheVictimManaXp() {
-		ServerPlayerEntity victim = new ServerPlayerEntity(world, new GameProfile(java.util.UUID.randomUUID(), "Alex"));
-		world.func_217376_c(victim);
-		victim.func_70097_a(DamageSource.func_76365_a(player), 1000);
-		assertEquals(0, vars(victim).ManaXP);
-		victim = new ServerPlayerEntity(world, new GameProfile(java.util.UUID.randomUUID(), "Alex"));
+	void aKillWithTheXpGatherersSwordGivesTheKillerManaXp() {
+		new ZombieEntity(EntityType.field_200725_aD, world).func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertEquals(0, vars(player).ManaXP);
 		hold(XpGatherersSwordItem.block);
-		victim.func_70097_a(DamageSource.func_76365_a(player), 1000);
-		assertEquals(0.05, vars(victim).ManaXP);
-		assertEquals("You just got 0,25 mana XP!", victim.messages.get(0).getString());
+		new EndermanEntity(EntityType.field_200803_q, world).func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertEquals(0.2, vars(player).ManaXP, 1e-9);
+		assertEquals("You just got 0.2 mana XP!", player.messages.get(0).getString());
+		new ZombieEntity(EntityType.field_200725_aD, world).func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertEquals(0.25, vars(player).ManaXP, 1e-9);
+		assertEquals(0.25, vars(play.clientPlayer).ManaXP, 1e-9);
+		assertEquals("You just got 0.05 mana XP!", player.messages.get(1).getString());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class XpGatherersSwordLivingEntityIsHitWithToolProcedure {
 
 	/**
-	 * Adds ManaXP to the killed entity when the killer held the XP gatherer's sword in the main
+	 * Adds ManaXP to the killer when it is a player holding the XP gatherer's sword in the main
 	 * hand.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -46,41 +46,37 @@ public class XpGatherersSwordLivingEntityIsHitWithToolProcedure {
 			// Gains: enderman 0.2, AgeableEntity 0.1, anything else 0.05.
 			if (entity instanceof EndermanEntity) {
 				{
-					// Read and write both use the victim's capability, not the killer's; a victim
-					// without it gains nothing.
-					double _setval = ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ManaXP + 0.2);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					double _setval = ((sourceentity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ManaXP + 0.2);
+					sourceentity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ManaXP = _setval;
-						capability.syncPlayerVariables(entity);
+						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				// The message goes only to a victim that is a player, and only on the server side.
-				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You just got 0.2 mana XP!")), (true));
+				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("You just got 0.2 mana XP!")), (true));
 				}
 			} else {
 				if (entity instanceof AgeableEntity) {
 					{
-						double _setval = ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ManaXP + 0.1);
-						entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						double _setval = ((sourceentity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ManaXP + 0.1);
+						sourceentity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ManaXP = _setval;
-							capability.syncPlayerVariables(entity);
+							capability.syncPlayerVariables(sourceentity);
 						});
 					}
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You just got 0.1 mana XP!")), (true));
+					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("You just got 0.1 mana XP!")), (true));
 					}
 				} else {
 					{
-						double _setval = ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ManaXP + 0.05);
-						entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						double _setval = ((sourceentity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ManaXP + 0.05);
+						sourceentity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ManaXP = _setval;
-							capability.syncPlayerVariables(entity);
+							capability.syncPlayerVariables(sourceentity);
 						});
 					}
-					// Sent after a 0.05 gain, though the text names a different amount.
-					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("You just got 0,25 mana XP!")), (true));
+					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("You just got 0.05 mana XP!")), (true));
 					}
 				}
 			}
