@@ -1,6 +1,7 @@
 // Stand-in for Forge's network event context: who sent a message and which way it travels.
 package net.minecraftforge.fml.network;
 
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
@@ -22,9 +23,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The stand-in has one thread: the work runs at once. */
+		/** Work for the server waits until a button press in progress has returned; other work runs at once. */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (direction == NetworkDirection.PLAY_TO_SERVER && Button.serverWork != null)
+				Button.serverWork.add(work);
+			else
+				work.run();
 		}
 
 		public void setPacketHandled(boolean value) {

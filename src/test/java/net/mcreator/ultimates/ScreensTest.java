@@ -156,7 +156,11 @@ class ScreensTest {
 		assertInstanceOf(ManaGuiGuiWindow.class, screen());
 		assertEquals(List.of("false"), texts(screen()));
 		press(0);
-		assertTrue(vars(play.player).Auto_replenishment);
+		assertTrue(vars(play.player).Auto_replenishment && vars(play.clientPlayer).Auto_replenishment);
+		assertEquals(List.of("true"), texts(screen()));
+		press(0);
+		assertFalse(vars(play.player).Auto_replenishment || vars(play.clientPlayer).Auto_replenishment);
+		assertEquals(List.of("false"), texts(screen()));
 		press(1);
 		assertEquals(5, vars(play.player).mana);
 		assertEquals(5, vars(play.clientPlayer).mana);
