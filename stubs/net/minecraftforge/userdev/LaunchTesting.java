@@ -1,18 +1,23 @@
-// Stand-in host: loads the mod the way Forge does and prints what it registered. It finds the
-// @Mod class in the mod's classes, constructs it, posts the registry events (filling
-// @ObjectHolder fields after each), common setup, client setup with model registration and
-// biome loading and server start. Tests load the mod through the same call.
+// Stand-in host: loads the mod the way Forge does and prints what it registered. It reads the mod
+// id from the mod's descriptor, META-INF/mods.toml, finds the @Mod class of that id, constructs
+// it, posts the registry events (filling @ObjectHolder fields after each), common setup, client
+// setup with model registration and biome loading and server start. Tests load the mod through
+// the same call.
 package net.minecraftforge.userdev;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
@@ -62,20 +67,20 @@ public class LaunchTesting {
 			return modId;
 		for (String vanilla : List.of("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects", "net.minecraft.util.SoundEvents"))
 			Class.forName(vanilla);
+		String id = descriptorModId();
 		List<Class<?>> classes = scan();
 		ModFileScanData scanData = new ModFileScanData();
 		Class<?> modClass = null;
 		for (Class<?> c : classes) {
 			for (var a : c.getAnnotations())
 				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(new Type(a.annotationType().getName()), new Type(c.getName())));
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
 				modClass = c;
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod class found");
+			throw new IllegalStateException("No @Mod(\"" + id + "\") class found");
 		ModList.get().getAllScanData().add(scanData);
 		CapabilityManager.INSTANCE.injectTargets.addAll(classes);
-		String id = modClass.getAnnotation(Mod.class).value();
 		ForgeRegistryEntry.activeNamespace = id;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
@@ -129,6 +134,18 @@ public class LaunchTesting {
 			UNSAFE = (sun.misc.Unsafe) f.get(null);
 		} catch (ReflectiveOperationException e) {
 			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	/** The mod id that the [[mods]] entry of META-INF/mods.toml names. */
+	private static String descriptorModId() throws IOException {
+		try (InputStream in = LaunchTesting.class.getResourceAsStream("/META-INF/mods.toml")) {
+			if (in == null)
+				throw new IllegalStateException("No META-INF/mods.toml");
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("META-INF/mods.toml names no modId");
+			return m.group(1);
 		}
 	}
 
