@@ -30,6 +30,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
@@ -44,7 +45,7 @@ public class SManashotItem extends UltimatesModElements.ModElement {
 	public static final EntityType arrow = null;
 	public SManashotItem(UltimatesModElements instance) {
 		super(instance, 1404);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new SManashotRenderer.ModelRegisterHandler());
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new SManashotRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

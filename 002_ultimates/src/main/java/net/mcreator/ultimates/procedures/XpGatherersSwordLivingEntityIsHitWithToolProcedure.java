@@ -52,7 +52,7 @@ public class XpGatherersSwordLivingEntityIsHitWithToolProcedure {
 						capability.syncPlayerVariables(sourceentity);
 					});
 				}
-				if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+				if (!sourceentity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("You just got 0.2 mana XP!")), (true));
 				}
 			} else {
@@ -64,7 +64,7 @@ public class XpGatherersSwordLivingEntityIsHitWithToolProcedure {
 							capability.syncPlayerVariables(sourceentity);
 						});
 					}
-					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+					if (!sourceentity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("You just got 0.1 mana XP!")), (true));
 					}
 				} else {
@@ -75,7 +75,7 @@ public class XpGatherersSwordLivingEntityIsHitWithToolProcedure {
 							capability.syncPlayerVariables(sourceentity);
 						});
 					}
-					if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
+					if (!sourceentity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(("You just got 0.05 mana XP!")), (true));
 					}
 				}

@@ -65,8 +65,7 @@ public class TheEndersDimension extends UltimatesModElements.ModElement {
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
-			if (world.func_175623_d(pos))
-				world.func_175656_a(pos, func_176223_P());
+			world.func_175656_a(pos, func_176223_P());
 		}
 
 		@Override
