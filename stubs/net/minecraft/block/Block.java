@@ -60,14 +60,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.material;
 	}
 
-	public boolean blocksMovement() {
-		return properties.blocksMovement;
-	}
-
-	public boolean requiresTool() {
-		return properties.requiresTool;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
 	}

@@ -2,7 +2,6 @@
 // data and the capabilities attached when it is made. No physics: tick only runs what a subclass adds.
 package net.minecraft.entity;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -11,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -43,7 +41,6 @@ public class Entity implements ICapabilityProvider {
 	public int field_70173_aa;
 	protected boolean removed;
 	private int fireTicks;
-	private boolean silent;
 	private boolean noGravity;
 	private boolean sneaking;
 	protected UUID field_96093_i = UUID.randomUUID();
@@ -136,7 +133,6 @@ public class Entity implements ICapabilityProvider {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean func_189652_ae() {
@@ -207,7 +203,7 @@ public class Entity implements ICapabilityProvider {
 		});
 		nbt.func_218657_a("ForgeCaps", caps);
 		if (persistentData != null)
-			nbt.func_218657_a("ForgeData", persistentData.func_74737_b());
+			nbt.func_218657_a("ForgeData", persistentData.copyTag());
 		func_213281_b(nbt);
 		return nbt;
 	}
@@ -220,7 +216,7 @@ public class Entity implements ICapabilityProvider {
 				((INBTSerializable<INBT>) s).deserializeNBT(caps.func_74775_l(key.toString()));
 		});
 		if (nbt.func_74764_b("ForgeData"))
-			persistentData = nbt.func_74775_l("ForgeData").func_74737_b();
+			persistentData = nbt.func_74775_l("ForgeData").copyTag();
 		func_70037_a(nbt);
 	}
 

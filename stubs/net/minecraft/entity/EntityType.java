@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type: how to make the entity, its size and classification.
+// Stand-in for Minecraft's entity type: how to make the entity and its height.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -16,14 +16,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.entity.monster.ZombieEntity> field_200725_aD = vanilla("zombie", net.minecraft.entity.monster.ZombieEntity::new);
 	public static final EntityType<net.minecraft.entity.monster.ZombiePigmanEntity> field_200785_Y = vanilla("zombie_pigman", net.minecraft.entity.monster.ZombiePigmanEntity::new);
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width;
 	private final float height;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -43,11 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public float getHeight() {
 		return height;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -2,13 +2,13 @@
 // attributes. Damage and death post Forge's events as the game does.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -34,8 +34,9 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
-		if (GlobalEntityTypeAttributes.func_233835_a_(type) != null)
-			GlobalEntityTypeAttributes.func_233835_a_(type).applyTo(attributes);
+		AttributeModifierMap defaults = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (defaults != null)
+			defaults.applyTo(attributes);
 		this.health = func_110138_aP();
 	}
 

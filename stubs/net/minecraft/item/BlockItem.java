@@ -32,7 +32,7 @@ public class BlockItem extends Item {
 			return ActionResultType.FAIL;
 		place.func_195991_k().func_180501_a(place.func_195995_a(), state, 11);
 		block.func_180633_a(place.func_195991_k(), place.func_195995_a(), state, place.func_195999_j(), place.func_195996_i());
-		if (place.func_195999_j() == null || !place.func_195999_j().field_71075_bZ.field_75098_d)
+		if (place.func_195999_j() == null || !place.func_195999_j().func_184812_l_())
 			place.func_195996_i().func_190918_g(1);
 		return ActionResultType.SUCCESS;
 	}

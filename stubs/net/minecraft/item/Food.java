@@ -5,15 +5,11 @@ public class Food {
 	private final int hunger;
 	private final float saturation;
 	private final boolean meat;
-	private final boolean alwaysEdible;
-	private final boolean fast;
 
-	private Food(int hunger, float saturation, boolean meat, boolean alwaysEdible, boolean fast) {
+	private Food(int hunger, float saturation, boolean meat) {
 		this.hunger = hunger;
 		this.saturation = saturation;
 		this.meat = meat;
-		this.alwaysEdible = alwaysEdible;
-		this.fast = fast;
 	}
 
 	public int func_221466_a() {
@@ -28,20 +24,10 @@ public class Food {
 		return meat;
 	}
 
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
-	public boolean func_221465_e() {
-		return fast;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
-		private boolean alwaysEdible;
-		private boolean fast;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -59,7 +45,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible, fast);
+			return new Food(hunger, saturation, meat);
 		}
 	}
 }

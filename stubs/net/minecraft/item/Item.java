@@ -46,7 +46,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int getItemStackLimit() {
-		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+		return properties.maxStackSize;
 	}
 
 	public int getMaxDamage(ItemStack stack) {
@@ -60,7 +60,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack stack = player.func_184586_b(hand);
 		if (properties.food != null) {
-			if (player.func_71043_e(properties.food.func_221468_d())) {
+			if (player.func_71043_e(false)) {
 				player.func_184598_c(hand);
 				return ActionResult.func_226249_b_(stack);
 			}
@@ -86,7 +86,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return properties.food != null ? (properties.food.func_221465_e() ? 16 : 32) : 0;
+		return properties.food != null ? 32 : 0;
 	}
 
 	public boolean func_77636_d(ItemStack stack) {
@@ -124,7 +124,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_77634_r() {
-		return properties.containerItem != null;
+		return false;
 	}
 
 	public SoundEvent func_225519_S__() {
@@ -139,7 +139,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ItemStack getContainerItem(ItemStack stack) {
-		return properties.containerItem == null ? ItemStack.field_190927_a : new ItemStack(properties.containerItem);
+		return ItemStack.field_190927_a;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -159,21 +159,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return -1;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Item containerItem;
-		ItemGroup group;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
@@ -193,7 +184,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

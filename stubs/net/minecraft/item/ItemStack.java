@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -19,7 +18,7 @@ import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public final class ItemStack {
+public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
@@ -92,14 +91,14 @@ public final class ItemStack {
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
-		if (player != null && player.field_71075_bZ.field_75098_d)
+		if (player != null && player.func_184812_l_())
 			return false;
 		func_196085_b(damage + amount);
 		return damage >= func_77958_k();
 	}
 
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity p && p.field_71075_bZ.field_75098_d)
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity p && p.func_184812_l_())
 			return;
 		if (func_96631_a(amount, entity.func_70681_au(), entity instanceof ServerPlayerEntity s ? s : null)) {
 			onBroken.accept(entity);
@@ -117,16 +116,16 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count, capabilities instanceof INBTSerializable<?> s ? parent(s) : null);
+		ItemStack copy = new ItemStack(item, count, capabilities instanceof INBTSerializable<?> s ? parent(s.serializeNBT()) : null);
 		copy.damage = damage;
 		if (tag != null)
 			copy.tag = tag.copyTag();
 		return copy;
 	}
 
-	private static CompoundNBT parent(INBTSerializable<?> caps) {
+	private static CompoundNBT parent(INBT caps) {
 		CompoundNBT parent = new CompoundNBT();
-		parent.func_218657_a("Parent", caps.serializeNBT());
+		parent.func_218657_a("Parent", caps);
 		return parent;
 	}
 
@@ -146,11 +145,7 @@ public final class ItemStack {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id").isEmpty() ? "minecraft:air" : nbt.func_74779_i("id")));
 		if (item == null || nbt.func_74762_e("Count") <= 0)
 			return field_190927_a;
-		CompoundNBT caps = null;
-		if (nbt.func_74764_b("ForgeCaps")) {
-			caps = new CompoundNBT();
-			caps.func_218657_a("Parent", nbt.func_74775_l("ForgeCaps"));
-		}
+		CompoundNBT caps = nbt.func_74764_b("ForgeCaps") ? parent(nbt.func_74775_l("ForgeCaps")) : null;
 		ItemStack stack = new ItemStack(item, nbt.func_74762_e("Count"), caps);
 		stack.damage = nbt.func_74762_e("Damage");
 		if (nbt.func_74764_b("tag"))

@@ -14,10 +14,6 @@ public class CompoundNBT implements INBT {
 		return c;
 	}
 
-	public CompoundNBT func_74737_b() {
-		return copyTag();
-	}
-
 	public boolean func_74764_b(String key) {
 		return map.containsKey(key);
 	}
@@ -61,10 +57,6 @@ public class CompoundNBT implements INBT {
 
 	public CompoundNBT func_74775_l(String key) {
 		return map.get(key) instanceof CompoundNBT c ? c : new CompoundNBT();
-	}
-
-	public boolean isEmpty() {
-		return map.isEmpty();
 	}
 
 	@Override

@@ -5,8 +5,6 @@ public class EffectInstance {
 	private final Effect effect;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean particles;
 
 	public EffectInstance(Effect effect, int duration) {
 		this(effect, duration, 0);
@@ -20,8 +18,6 @@ public class EffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.particles = particles;
 	}
 
 	public Effect func_188419_a() {

@@ -24,6 +24,6 @@ public class MinecraftServer {
 
 	/** The 1.15 lookup: the world of the key named like the dimension type. */
 	public ServerWorld func_71218_a(DimensionType type) {
-		return func_71218_a(RegistryKey.func_240903_a_(RegistryKey.WORLD_REGISTRY, type.getRegistryName()));
+		return func_71218_a(RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, type.getRegistryName()));
 	}
 }

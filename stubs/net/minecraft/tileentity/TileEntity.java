@@ -12,13 +12,11 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class TileEntity implements ICapabilityProvider {
-	private final TileEntityType<?> type;
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
 	private final CompoundNBT data = new CompoundNBT();
 
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
 	}
 
 	public void func_226984_a_(World world, BlockPos pos) {

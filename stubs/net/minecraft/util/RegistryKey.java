@@ -7,7 +7,6 @@ import java.util.Map;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	public static final RegistryKey<net.minecraft.util.registry.Registry<net.minecraft.world.World>> WORLD_REGISTRY = func_240903_a_(null, new ResourceLocation("dimension"));
 	private final ResourceLocation parent;
 	private final ResourceLocation location;
 

@@ -10,7 +10,7 @@ public class GameRules {
 	private final Map<RuleKey<?>, RuleValue<?>> values = new LinkedHashMap<>();
 
 	public static <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
-		RuleKey<T> key = new RuleKey<>(name, category);
+		RuleKey<T> key = new RuleKey<>(name);
 		RULES.put(key, type);
 		return key;
 	}
@@ -30,11 +30,9 @@ public class GameRules {
 
 	public static final class RuleKey<T extends RuleValue<T>> {
 		private final String name;
-		private final Category category;
 
-		RuleKey(String name, Category category) {
+		RuleKey(String name) {
 			this.name = name;
-			this.category = category;
 		}
 
 		public String func_223576_a() {

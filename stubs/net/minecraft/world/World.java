@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.WorldInfo;
 
 public class World implements IWorld {
-	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(RegistryKey.WORLD_REGISTRY, new net.minecraft.util.ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new net.minecraft.util.ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	private final RegistryKey<World> dimension;

@@ -7,7 +7,7 @@ import net.minecraft.util.Direction;
 import net.minecraftforge.common.capabilities.Capability;
 
 public class CapabilityEnergy {
-	public static Capability<IEnergyStorage> ENERGY = new Capability<>(IEnergyStorage.class.getName(), new Capability.IStorage<>() {
+	public static Capability<IEnergyStorage> ENERGY = new Capability<>(new Capability.IStorage<>() {
 		@Override
 		public INBT writeNBT(Capability<IEnergyStorage> capability, IEnergyStorage instance, Direction side) {
 			CompoundNBT nbt = new CompoundNBT();

@@ -36,14 +36,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value == null ? null : value.getRegistryName();
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Collection<V> getValues() {
 		return new ArrayList<>(entries.values());
 	}

@@ -89,9 +89,14 @@ public class LaunchTesting {
 			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		List<Field> holders = new ArrayList<>();
+		for (Class<?> c : classes)
+			for (Field f : c.getDeclaredFields())
+				if (f.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(f.getModifiers()))
+					holders.add(f);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			post(modBus, registry);
-			fillHolders(classes, registry);
+			fillHolders(holders, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -111,19 +116,18 @@ public class LaunchTesting {
 		bus.post(new RegistryEvent.Register(registry));
 	}
 
-	/** Static @ObjectHolder fields whose type the registry holds get the entry of that name. */
-	private static void fillHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
-		for (Class<?> c : classes)
-			for (Field f : c.getDeclaredFields()) {
-				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(f.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(f.getType()))
-					continue;
-				Object value = registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null) {
-					Class.forName(c.getName(), true, c.getClassLoader());
-					UNSAFE.putObject(UNSAFE.staticFieldBase(f), UNSAFE.staticFieldOffset(f), value);
-				}
+	/** The static @ObjectHolder fields whose type the registry holds get the entry of that name. */
+	private static void fillHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
+		for (Field f : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(f.getType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
+			if (value != null) {
+				Class<?> c = f.getDeclaringClass();
+				Class.forName(c.getName(), true, c.getClassLoader());
+				UNSAFE.putObject(UNSAFE.staticFieldBase(f), UNSAFE.staticFieldOffset(f), value);
 			}
+		}
 	}
 
 	private static final sun.misc.Unsafe UNSAFE;

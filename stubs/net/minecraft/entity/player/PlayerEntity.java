@@ -75,6 +75,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public void func_71033_a(GameType type) {
+		type.func_77147_a(field_71075_bZ);
 	}
 
 	public CooldownTracker func_184811_cZ() {

@@ -21,7 +21,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public void func_71033_a(GameType type) {
 		field_71134_c.func_73076_a(type);
-		type.func_77147_a(field_71075_bZ);
+		super.func_71033_a(type);
 		func_71016_p();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's arrow: who shot it, its damage, knockback, motion and whether it is
+// Stand-in for Minecraft's arrow: who shot it, its damage, motion and whether it is
 // stuck in a block. It does not fly: a caller moves it or marks it in the ground.
 package net.minecraft.entity.projectile;
 
@@ -12,8 +12,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
 	private double damage = 2.0D;
-	private int knockback;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -50,11 +48,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	/** Called when the arrow strikes a living entity. */

@@ -11,7 +11,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Registry<T> {
-	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.WORLD_REGISTRY;
+	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240903_a_(null, new ResourceLocation("dimension"));
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240903_a_(null, new ResourceLocation("worldgen/biome"));
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 

@@ -1,29 +1,13 @@
-// Stand-in for a biome: its climate, look and generation settings.
+// Stand-in for a biome: its generation settings; the builder still insists on climate, look and spawns.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeAmbience effects;
 	private final BiomeGenerationSettings generation;
-	private final MobSpawnInfo spawns;
 
-	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.effects = b.effects;
-		this.generation = b.generation;
-		this.spawns = b.spawns;
+	private Biome(BiomeGenerationSettings generation) {
+		this.generation = generation;
 	}
 
 	public BiomeGenerationSettings func_242440_e() {
@@ -41,10 +25,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
 		private BiomeAmbience effects;
 		private BiomeGenerationSettings generation;
 		private MobSpawnInfo spawns;
@@ -60,22 +40,18 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -97,7 +73,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Biome func_242455_a() {
 			if (precipitation == null || category == null || effects == null || generation == null || spawns == null)
 				throw new IllegalStateException("Missing parameters to build the biome");
-			return new Biome(this);
+			return new Biome(generation);
 		}
 	}
 }

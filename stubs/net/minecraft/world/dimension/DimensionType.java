@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's 1.15 dimension type: a named dimension and the mod dimension that makes it.
+// Stand-in for Minecraft's 1.15 dimension type: a named dimension.
 package net.minecraft.world.dimension;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,14 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 	public static final DimensionType field_223227_a_ = new DimensionType(null).setRegistryName(new ResourceLocation("minecraft", "overworld"));
-	private final ModDimension modType;
 
 	public DimensionType(ModDimension modType) {
-		this.modType = modType;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
 	}
 }

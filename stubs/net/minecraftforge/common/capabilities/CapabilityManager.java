@@ -5,20 +5,16 @@ package net.minecraftforge.common.capabilities;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.Callable;
 
 public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
 	/** The classes whose @CapabilityInject fields are filled; the host adds the mod's classes. */
 	public final List<Class<?>> injectTargets = new ArrayList<>();
-	private final Map<String, Capability<?>> providers = new HashMap<>();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> cap = new Capability<>(type.getName(), storage, factory);
-		providers.put(type.getName(), cap);
+		Capability<T> cap = new Capability<>(storage, factory);
 		for (Class<?> c : injectTargets)
 			for (Field f : c.getDeclaredFields()) {
 				CapabilityInject inject = f.getAnnotation(CapabilityInject.class);

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.IHasContainer;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.inventory.container.Container;
@@ -35,10 +34,10 @@ public class FMLPlayMessages {
 
 		private static <T extends Container> void open(ContainerType<T> type, OpenContainer msg) {
 			Minecraft mc = Minecraft.func_71410_x();
-			ScreenManager.getScreenFactory(type, mc, msg.windowId, msg.name).ifPresent(f -> {
+			ScreenManager.getScreenFactory(type).ifPresent(f -> {
 				T container = type.create(msg.windowId, mc.field_71439_g.field_71071_by, msg.additionalData);
 				Screen screen = f.create(container, mc.field_71439_g.field_71071_by, msg.name);
-				mc.field_71439_g.field_71070_bA = ((IHasContainer<?>) screen).func_212873_a_();
+				mc.field_71439_g.field_71070_bA = container;
 				mc.func_147108_a(screen);
 			});
 		}

@@ -9,14 +9,10 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
+		input.get();
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		public final Object target;
-
-		PacketTarget(Object target) {
-			this.target = target;
-		}
 	}
 }

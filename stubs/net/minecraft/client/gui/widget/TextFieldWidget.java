@@ -1,4 +1,4 @@
-// Stand-in for a text field: its text, cursor, length limit and suggestion.
+// Stand-in for a text field: its text, cursor and length limit.
 package net.minecraft.client.gui.widget;
 
 import net.minecraft.client.gui.FontRenderer;
@@ -8,7 +8,6 @@ public class TextFieldWidget extends Widget {
 	private String text = "";
 	private int maxLength = 32;
 	private int cursor;
-	private String suggestion;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) {
 		super(x, y, width, height, title);
@@ -39,7 +38,6 @@ public class TextFieldWidget extends Widget {
 	}
 
 	public void func_195612_c(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	public void func_146178_a() {

@@ -1,4 +1,4 @@
-// Stand-in for a screen widget: position, size, message, focus.
+// Stand-in for a screen widget: position, size and how often it was drawn; it is never focused.
 package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -12,15 +12,12 @@ public class Widget extends AbstractGui implements IGuiEventListener {
 	public int field_230691_m_;
 	protected int field_230688_j_;
 	protected int field_230689_k_;
-	private ITextComponent message;
-	private boolean focused;
 
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
 		this.field_230690_l_ = x;
 		this.field_230691_m_ = y;
 		this.field_230688_j_ = width;
 		this.field_230689_k_ = height;
-		this.message = message;
 	}
 
 	/** How often the widget was drawn. */
@@ -31,6 +28,6 @@ public class Widget extends AbstractGui implements IGuiEventListener {
 	}
 
 	public boolean func_230999_j_() {
-		return focused;
+		return false;
 	}
 }

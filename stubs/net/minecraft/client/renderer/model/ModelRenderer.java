@@ -1,5 +1,5 @@
 // Stand-in for a model part: pivot, rotation, texture offset, boxes and children. Rendering a part
-// counts how often it was drawn and notes its pose on the matrix stack.
+// notes its pose on the matrix stack.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public class ModelRenderer {
 	private int textureV;
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
-	public int renders;
 
 	public ModelRenderer(Model model) {
 	}
@@ -49,7 +48,6 @@ public class ModelRenderer {
 	public void func_228308_a_(MatrixStack ms, IVertexBuilder buffer, int light, int overlay) {
 		if (!field_78806_j)
 			return;
-		renders++;
 		if (ms != null)
 			ms.parts.add(new float[]{field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h});
 		for (ModelRenderer child : children)
