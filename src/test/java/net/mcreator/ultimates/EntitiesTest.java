@@ -1,6 +1,8 @@
 package net.mcreator.ultimates;
 
+import static net.mcreator.ultimates.Play.slot;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +16,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.ultimates.block.DroneStationBlock;
 import net.mcreator.ultimates.entity.BaseDroneEntity;
 import net.mcreator.ultimates.entity.Boss1Entity;
+import net.mcreator.ultimates.entity.DevilEntity;
 import net.mcreator.ultimates.entity.ManaxpCoinEntity;
 import net.mcreator.ultimates.entity.PredatorFishEntity;
 import net.mcreator.ultimates.entity.RedstoneGolemEntity;
@@ -27,6 +30,7 @@ import net.mcreator.ultimates.item.ELinker2TItem;
 import net.mcreator.ultimates.item.ELinkerItem;
 import net.mcreator.ultimates.item.ELinkerTItem;
 import net.mcreator.ultimates.world.DroneUpBlocksGameRule;
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -46,10 +50,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
@@ -60,16 +61,19 @@ class EntitiesTest {
 				{RedstoneGolemEntity.entity, "redstone_golem", "redstonegolem", 40}, {ManaxpCoinEntity.entity, "manaxp_coin", "manaxp_coin", 10},
 				{ShilderEntity.entity, "shilder", "shielder", 20}, {Shilder2Entity.entity, "shilder_2", "shielder", 20},
 				{SolenoidEntity.entity, "solenoid", "solenoidentity", 20}, {SolenoidSpinEntity.entity, "solenoid_spin", "solenoidentity", 20},
-				{PredatorFishEntity.entity, "predator_fish", "fish", 6}, {ZPredatoryFishEntity.entity, "z_predatory_fish", "zfish", 6}};
+				{PredatorFishEntity.entity, "predator_fish", "fish", 6}, {ZPredatoryFishEntity.entity, "z_predatory_fish", "zfish", 6},
+				{DevilEntity.entity, "devil", "devil", 20}};
 		for (Object[] row : table) {
 			EntityType<?> type = (EntityType<?>) row[0];
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ultimates", (String) row[1])));
 			LivingEntity mob = (LivingEntity) type.func_200721_a(p.world);
 			assertEquals((int) row[3], mob.func_110143_aJ());
+			assertEquals((int) row[3], mob.func_110138_aP());
 			assertEquals(0.3, mob.func_110148_a(Attributes.field_233821_d_).func_111126_e(), 1e-9);
 			LivingRenderer renderer = (LivingRenderer) RenderingRegistry.RENDERERS.get(type);
 			assertEquals(new ResourceLocation("ultimates:textures/" + row[2] + ".png"), renderer.func_110775_a(mob));
 		}
+		assertInstanceOf(BipedRenderer.class, RenderingRegistry.RENDERERS.get(DevilEntity.entity));
 		assertEquals(1, ((LivingRenderer<?, ?>) RenderingRegistry.RENDERERS.get(BaseDroneEntity.entity)).field_177097_h.size());
 		assertTrue(BaseDroneEntity.entity.func_200721_a(p.world).func_189652_ae());
 		assertSame(Boss1Entity.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("ultimates:entitybulletboss_1")));
@@ -208,9 +212,5 @@ class EntitiesTest {
 		assertEquals(x, m.field_72450_a, 1e-9);
 		assertEquals(y, m.field_72448_b, 1e-9);
 		assertEquals(0, m.field_72449_c, 1e-9);
-	}
-
-	private static IItemHandlerModifiable slot(ICapabilityProvider holder) {
-		return (IItemHandlerModifiable) holder.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 	}
 }

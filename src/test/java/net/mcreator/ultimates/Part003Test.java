@@ -1,8 +1,9 @@
 package net.mcreator.ultimates;
 
+import static net.mcreator.ultimates.Play.hold;
+import static net.mcreator.ultimates.Play.useOn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -20,7 +21,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -29,10 +29,8 @@ import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
@@ -40,32 +38,18 @@ import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class Part003Test {
 	private final Play p = new Play();
-
-	private static ItemStack hold(LivingEntity e, Item item) {
-		ItemStack stack = new ItemStack(item);
-		e.func_184611_a(Hand.MAIN_HAND, stack);
-		return stack;
-	}
-
-	private ActionResultType useOn(Item item, BlockPos pos) {
-		return item.func_195939_a(new ItemUseContext(p.player, Hand.MAIN_HAND, new BlockRayTraceResult(Vec3d.field_186680_a, Direction.UP, pos, false)));
-	}
 
 	private static double modifier(Item item, EquipmentSlotType slot, String attribute) {
 		return item.func_111205_h(slot).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
@@ -103,18 +87,9 @@ class Part003Test {
 
 	@Test
 	void armourPiecesTakeDurabilityDefenceToughnessAndRepairFromTheirSlot() {
-		Item[] royal = {RoyalArmorItem.boots, RoyalArmorItem.legs, RoyalArmorItem.body, RoyalArmorItem.helmet};
-		int[] base = {13, 15, 16, 11}, defence = {42, 50, 62, 45};
-		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = (ArmorItem) royal[i];
-			assertEquals(i, piece.func_185083_B_().func_188454_b());
-			assertEquals(base[i] * 199, new ItemStack(piece).func_77958_k());
-			assertEquals(defence[i], piece.func_200881_e());
-			IArmorMaterial material = piece.func_200880_d();
-			assertEquals(5f, material.func_200901_e());
-			assertTrue(material.func_200898_c().test(new ItemStack(RoyalGemItem.block)));
-			assertTrue(material.func_200898_c().test(new ItemStack(RoyalBlockBlock.block)));
-		}
+		// Slot, durability, defence, toughness and the royal gem as repair are checked with the other sets in WorldGameplayTest.
+		for (Item royal : new Item[]{RoyalArmorItem.boots, RoyalArmorItem.legs, RoyalArmorItem.body, RoyalArmorItem.helmet})
+			assertTrue(((ArmorItem) royal).func_200880_d().func_200898_c().test(new ItemStack(RoyalBlockBlock.block)));
 		assertEquals(6, ((ArmorItem) ElementalArmorItem.boots).func_200881_e());
 		assertFalse(((ArmorItem) ElementalArmorItem.boots).func_200880_d().func_200898_c().test(new ItemStack(ElemantelItem.block)));
 		assertTrue(((ArmorItem) DedaAItem.helmet).func_200880_d().func_200898_c().test(new ItemStack(DedaIngotItem.block)));
@@ -173,7 +148,7 @@ class Part003Test {
 		axe.func_77973_b().func_77659_a(p.world, p.player, Hand.MAIN_HAND);
 		assertEquals(18000, p.world.func_72820_D());
 		p.world.func_72877_b(0);
-		useOn(DarkAxeItem.block, new BlockPos(0, 63, 0));
+		useOn(p.player, DarkAxeItem.block, new BlockPos(0, 63, 0));
 		assertEquals(18000, p.world.func_72820_D());
 		axe.func_77973_b().onEntitySwing(axe, p.player);
 		assertTrue(p.world.func_72912_H().func_76059_o() && p.world.func_72912_H().func_76061_m());
@@ -195,10 +170,10 @@ class Part003Test {
 		assertEquals(5, p.player.abilityUpdates);
 
 		hold(p.player, TntWandItem.block);
-		useOn(TntWandItem.block, new BlockPos(3, 60, -2));
+		useOn(p.player, TntWandItem.block, new BlockPos(3, 60, -2));
 		assertEquals(List.of(3.0, 60.0, -2.0, 4.0), List.of(p.world.explosions.get(0)[0], p.world.explosions.get(0)[1], p.world.explosions.get(0)[2], p.world.explosions.get(0)[3]));
 		hold(p.clientPlayer, TntWandItem.block);
-		TntWandItem.block.func_195939_a(new ItemUseContext(p.clientPlayer, Hand.MAIN_HAND, new BlockRayTraceResult(Vec3d.field_186680_a, Direction.UP, new BlockPos(0, 0, 0), false)));
+		useOn(p.clientPlayer, TntWandItem.block, new BlockPos(0, 0, 0));
 		assertTrue(p.clientWorld.explosions.isEmpty());
 
 		ZombieEntity zombie = new ZombieEntity(net.minecraft.entity.EntityType.field_200725_aD, p.world);
@@ -234,15 +209,15 @@ class Part003Test {
 	void theEndersPlacesAPortalThatMovesEntitiesToTheEnders() {
 		ItemStack enders = hold(p.player, TheEndersItem.block);
 		BlockPos above = new BlockPos(0, 64, 0);
-		assertEquals(ActionResultType.SUCCESS, useOn(TheEndersItem.block, new BlockPos(0, 63, 0)));
+		assertEquals(ActionResultType.SUCCESS, useOn(p.player, TheEndersItem.block, new BlockPos(0, 63, 0)));
 		assertSame(TheEndersDimension.portal, p.world.func_180495_p(above).func_177230_c());
 		assertEquals(1, enders.func_77952_i());
 		p.world.func_175656_a(new BlockPos(5, 64, 0), Blocks.field_150348_b.func_176223_P());
-		useOn(TheEndersItem.block, new BlockPos(5, 63, 0));
+		useOn(p.player, TheEndersItem.block, new BlockPos(5, 63, 0));
 		assertSame(Blocks.field_150348_b, p.world.func_180495_p(new BlockPos(5, 64, 0)).func_177230_c());
 		assertEquals(2, enders.func_77952_i());
 		p.player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, useOn(TheEndersItem.block, new BlockPos(9, 63, 0)));
+		assertEquals(ActionResultType.FAIL, useOn(p.player, TheEndersItem.block, new BlockPos(9, 63, 0)));
 		assertTrue(p.world.func_175623_d(new BlockPos(9, 64, 0)));
 		assertEquals(2, enders.func_77952_i());
 
@@ -257,12 +232,10 @@ class Part003Test {
 
 	@Test
 	void hurtingTheDevilSpawnsMobsAtItsPositionOnTheServer() {
-		assertInstanceOf(BipedRenderer.class, RenderingRegistry.RENDERERS.get(DevilEntity.entity));
 		for (World world : List.of(p.world, p.clientWorld)) {
 			LivingEntity devil = (LivingEntity) DevilEntity.entity.func_200721_a(world);
 			devil.func_70107_b(4, 70, -3);
 			world.func_217376_c(devil);
-			assertEquals(20, devil.func_110138_aP());
 			for (int i = 0; i < 40; i++)
 				devil.func_70097_a(DamageSource.field_76377_j, 0);
 			List<Entity> spawned = world.getEntities();

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static net.mcreator.ultimates.Play.hold;
+import static net.mcreator.ultimates.Play.slot;
+import static net.mcreator.ultimates.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -64,17 +67,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 
 class PlayerGameplayTest {
 	final Play play = new Play();
 	final ServerPlayerEntity player = play.player;
 	final World world = play.world;
-
-	static PlayerVariables vars(Entity entity) {
-		return entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
 
 	static int amplifier(LivingEntity entity, Effect effect) {
 		return entity.func_70644_a(effect) ? entity.func_70660_b(effect).func_76458_c() : -1;
@@ -84,20 +81,10 @@ class PlayerGameplayTest {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 	}
 
-	ItemStack hold(Item item) {
-		ItemStack stack = new ItemStack(item);
-		player.func_184611_a(Hand.MAIN_HAND, stack);
-		return stack;
-	}
-
 	ItemStack backpackWith(ItemStack inside) {
 		ItemStack backpack = new ItemStack(MechanicalBackpackItem.block);
-		backpack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(0, inside));
+		slot(backpack).setStackInSlot(0, inside);
 		return backpack;
-	}
-
-	static ItemStack slot0(ItemStack backpack) {
-		return backpack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0);
 	}
 
 	@Test
@@ -113,8 +100,8 @@ class PlayerGameplayTest {
 		loaded.func_70020_e(player.func_189511_e(new CompoundNBT()));
 		assertEquals(42, vars(loaded).mana);
 		assertEquals("Optics", vars(loaded).ResearchName);
-		assertSame(EnderSpiralItem.block, slot0(vars(loaded).Bodyslot).func_77973_b());
-		assertEquals(12, slot0(vars(loaded).Bodyslot).func_77952_i());
+		assertSame(EnderSpiralItem.block, slot(vars(loaded).Bodyslot).getStackInSlot(0).func_77973_b());
+		assertEquals(12, slot(vars(loaded).Bodyslot).getStackInSlot(0).func_77952_i());
 
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals(42, vars(play.clientPlayer).mana);
@@ -155,13 +142,13 @@ class PlayerGameplayTest {
 
 	@Test
 	void theBooksFillManaOrAddManaXpAndAreUsedUp() {
-		ItemStack books = hold(BookofmanaItem.block);
+		ItemStack books = hold(player, BookofmanaItem.block);
 		books.func_190920_e(2);
 		vars(player).mana = 30;
 		BookofmanaItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(100, vars(player).mana);
 		assertEquals(1, books.func_190916_E());
-		ItemStack awakening = hold(BookofawakeningItem.block);
+		ItemStack awakening = hold(player, BookofawakeningItem.block);
 		vars(player).ManaXP = 1;
 		BookofawakeningItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1.5, vars(player).ManaXP);
@@ -170,7 +157,7 @@ class PlayerGameplayTest {
 
 	@Test
 	void theManaShotSpendsTwoManaFiresAndCoolsDownByUpgradeLevel() {
-		ItemStack shot = hold(SManashotItem.block);
+		ItemStack shot = hold(player, SManashotItem.block);
 		vars(player).mana = 3;
 		vars(player).CooldownUpgradeLvl = 3;
 		SManashotItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
@@ -191,7 +178,7 @@ class PlayerGameplayTest {
 
 	@Test
 	void theCooldownShortensWithEachUpgradeLevelAndFallsBackToThirty() {
-		ItemStack shot = hold(SManashotItem.block);
+		ItemStack shot = hold(player, SManashotItem.block);
 		double[][] levels = {{5, 5}, {4, 10}, {2, 20}, {1, 30}, {4.5, 30}};
 		for (double[] level : levels) {
 			vars(player).mana = 2;
@@ -203,7 +190,6 @@ class PlayerGameplayTest {
 
 	@Test
 	void theKeysToggleTheArmourFlagsOnTheServerOnlyForTheWornPieceAndTheArmourTicksGiveEffects() {
-		Minecraft.func_71410_x().func_147108_a(null);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(72, 0, 1, 0));
 		assertFalse(vars(player).H);
 		Item[] pieces = {UltimateArmorItem.helmet, UltimateArmorItem.body, UltimateArmorItem.legs, UltimateArmorItem.boots};
@@ -237,7 +223,6 @@ class PlayerGameplayTest {
 		Minecraft.func_71410_x().func_147108_a(new net.minecraft.client.gui.screen.Screen(null) {
 		});
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(72, 0, 1, 0));
-		Minecraft.func_71410_x().func_147108_a(null);
 		assertFalse(vars(player).H);
 	}
 
@@ -262,7 +247,7 @@ class PlayerGameplayTest {
 		vars(player).H = true;
 		vars(player).C = true;
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(UltimateArmorItem.body));
-		hold(UltimatePicaxeItem.block);
+		hold(player, UltimatePicaxeItem.block);
 		ItemStack cobble = new ItemStack(Blocks.field_150347_e, 64);
 		ItemStack granite = new ItemStack(Blocks.field_196650_c, 10);
 		player.field_71071_by.field_70462_a.set(1, cobble);
@@ -299,14 +284,14 @@ class PlayerGameplayTest {
 		assertEquals(40, vars(player).Spiral1Dur);
 		vars(player).Bodyslot = backpackWith(spiral);
 		tick(player);
-		assertEquals(11, slot0(vars(player).Bodyslot).func_77952_i());
+		assertEquals(11, slot(vars(player).Bodyslot).getStackInSlot(0).func_77952_i());
 		assertEquals(0, vars(player).Spiral1Dur);
 		assertEquals(989, DurabilityOfSpiral1Procedure.executeProcedure(java.util.Map.of("entity", player)));
 		for (int i = 0; i < 40; i++)
 			tick(player);
-		assertEquals(11, slot0(vars(player).Bodyslot).func_77952_i());
+		assertEquals(11, slot(vars(player).Bodyslot).getStackInSlot(0).func_77952_i());
 		tick(player);
-		assertEquals(10, slot0(vars(player).Bodyslot).func_77952_i());
+		assertEquals(10, slot(vars(player).Bodyslot).getStackInSlot(0).func_77952_i());
 	}
 
 	@Test
@@ -334,7 +319,7 @@ class PlayerGameplayTest {
 	void aKillWithTheXpGatherersSwordGivesTheKillerManaXp() {
 		new ZombieEntity(EntityType.field_200725_aD, world).func_70097_a(DamageSource.func_76365_a(player), 1000);
 		assertEquals(0, vars(player).ManaXP);
-		hold(XpGatherersSwordItem.block);
+		hold(player, XpGatherersSwordItem.block);
 		new EndermanEntity(EntityType.field_200803_q, world).func_70097_a(DamageSource.func_76365_a(player), 1000);
 		assertEquals(0.2, vars(player).ManaXP, 1e-9);
 		assertEquals("You just got 0.2 mana XP!", player.messages.get(0).getString());

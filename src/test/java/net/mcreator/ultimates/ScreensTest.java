@@ -1,5 +1,6 @@
 package net.mcreator.ultimates;
 
+import static net.mcreator.ultimates.Play.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -12,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -38,7 +38,6 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -52,16 +51,6 @@ import net.minecraftforge.energy.CapabilityEnergy;
 
 class ScreensTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 3);
-
-	private static Play play() {
-		Minecraft.func_71410_x().func_147108_a(null);
-		return new Play();
-	}
-
-	@AfterEach
-	void closeScreen() {
-		Minecraft.func_71410_x().func_147108_a(null);
-	}
 
 	private static Screen screen() {
 		return Minecraft.func_71410_x().field_71462_r;
@@ -88,10 +77,6 @@ class ScreensTest {
 		return screen();
 	}
 
-	private static UltimatesModVariables.PlayerVariables vars(PlayerEntity player) {
-		return player.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
 	/** The block in both worlds; the client's tile entity is what the screen reads. */
 	private static TileEntity place(Play play, Block block) {
 		play.world.func_175656_a(POS, block.func_176223_P());
@@ -110,7 +95,7 @@ class ScreensTest {
 
 	@Test
 	void eachBlockOpensItsScreenThatDrawsItsTileDataEnergyAndIndicators() {
-		Play play = play();
+		Play play = new Play();
 		Object[][] cases = {
 				{CompressorBlock.block, CompressorGUIGuiWindow.class, "bar", 3.9, 9500, List.of("Pressure: 3 bar", "Compressor", "9500 FE"), "prs3.png", "s10.png"},
 				{GenBlock.block, GenGUIGuiWindow.class, "bar", 0.0, 1500, List.of("1500 FE"), "fire2.png", "fire2.png"},
@@ -135,7 +120,7 @@ class ScreensTest {
 
 	@Test
 	void machineEnergyStartsEmptyHoldsTenThousandAndIsSaved() {
-		Play play = play();
+		Play play = new Play();
 		TileEntity tile = place(play, GenBlock.block);
 		var energy = tile.getCapability(CapabilityEnergy.ENERGY).orElse(null);
 		assertEquals(0, energy.getEnergyStored());
@@ -149,7 +134,7 @@ class ScreensTest {
 
 	@Test
 	void manaBagOpensManaScreenWhoseButtonsSwitchAndReplenish() {
-		Play play = play();
+		Play play = new Play();
 		play.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ManaBagItem.block));
 		play.player.field_71071_by.func_70441_a(new ItemStack(ManaItem.block, 2));
 		ManaBagItem.block.func_77659_a(play.world, play.player, Hand.MAIN_HAND);
@@ -169,7 +154,7 @@ class ScreensTest {
 
 	@Test
 	void mainMenuKeyOpensMenuWhoseButtonsOpenUpgradesUpgradeAndExit() {
-		Play play = play();
+		Play play = new Play();
 		key(77);
 		assertInstanceOf(MainMenuGuiWindow.class, screen());
 		assertTrue(texts(screen()).contains("MENU"));
@@ -191,7 +176,7 @@ class ScreensTest {
 
 	@Test
 	void bookKeyOpensBookWhoseSectionsFillAndOpenTheirPagesAndBackReturns() {
-		Play play = play();
+		Play play = new Play();
 		Object[][] sections = {{0, ManaPageGuiWindow.class}, {1, ManaXPPageGuiWindow.class}, {3, OresPageGuiWindow.class}};
 		for (Object[] s : sections) {
 			vars(play.player).BookBasesManaPage1 = "";
@@ -220,7 +205,7 @@ class ScreensTest {
 
 	@Test
 	void inputGuideSavesTypedPositionAndTogglesChat() {
-		Play play = play();
+		Play play = new Play();
 		place(play, InputGuideBlock.block);
 		rightClick(play, InputGuideBlock.block);
 		TextFieldWidget in = (TextFieldWidget) InputGuideGUIGui.guistate.get("text:in");
@@ -241,7 +226,7 @@ class ScreensTest {
 
 	@Test
 	void experienceBankButtonsFillBufferStoreAndReturnLevels() {
-		Play play = play();
+		Play play = new Play();
 		place(play, XpbBlock.block);
 		play.player.field_71068_ca = play.clientPlayer.field_71068_ca = 30;
 		rightClick(play, XpbBlock.block);
@@ -267,7 +252,7 @@ class ScreensTest {
 
 	@Test
 	void ringsKeyOpensSlotsFromVariablesAndShiftClickMovesItemsBothWays() {
-		Play play = play();
+		Play play = new Play();
 		vars(play.player).GirdleSlot = new ItemStack(ShildAmuletItem.block);
 		vars(play.clientPlayer).GirdleSlot = new ItemStack(ShildAmuletItem.block);
 		play.player.field_71071_by.func_70441_a(new ItemStack(RedstoneRingItem.block));
@@ -294,7 +279,7 @@ class ScreensTest {
 
 	@Test
 	void energyConditionsPickExactlyOneIndicatorPerFillLevel() {
-		Play play = play();
+		Play play = new Play();
 		List<List<Predicate<Map<String, Object>>>> families = List.of(
 				List.of(Fov0Procedure::executeProcedure, Fov10Procedure::executeProcedure, Fov9Procedure::executeProcedure, Fov8Procedure::executeProcedure,
 						Fov7Procedure::executeProcedure, Fov6Procedure::executeProcedure, Fov5Procedure::executeProcedure, Fov4Procedure::executeProcedure,
@@ -321,7 +306,7 @@ class ScreensTest {
 
 	@Test
 	void pressureConditionsTruncateBarAndTopOutAtSixteenAndNeedTheirDependencies() {
-		Play play = play();
+		Play play = new Play();
 		TileEntity tile = place(play, CompressorBlock.block);
 		List<Predicate<Map<String, Object>>> prs = List.of(PrsDC0Procedure::executeProcedure, PrsDC1Procedure::executeProcedure, PrsDC2Procedure::executeProcedure,
 				PrsDC3Procedure::executeProcedure, PrsDC4Procedure::executeProcedure, PrsDC5Procedure::executeProcedure, PrsDC6Procedure::executeProcedure,

@@ -1,5 +1,7 @@
 package net.mcreator.ultimates;
 
+import static net.mcreator.ultimates.Play.hold;
+import static net.mcreator.ultimates.Play.useOn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -34,7 +36,6 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraft.state.properties.SlabType;
@@ -43,8 +44,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.biome.Biome;
@@ -71,11 +70,6 @@ class WorldGameplayTest {
 
 	private Block at(int x, int y, int z) {
 		return p.world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
-	}
-
-	private void use(Item item, int x, int y, int z) {
-		p.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
-		item.func_195939_a(new ItemUseContext(p.player, Hand.MAIN_HAND, new BlockRayTraceResult(Vec3d.field_186680_a, Direction.UP, new BlockPos(x, y, z), false)));
 	}
 
 	private List<String> texts(List<ITextComponent> messages) {
@@ -148,14 +142,16 @@ class WorldGameplayTest {
 			for (int dz = -2; dz <= 2; dz++)
 				set(dx, 64, dz, Blocks.field_150348_b);
 		Item lens = GigalensBlock.block.func_199767_j();
-		use(lens, 0, 64, 0);
+		hold(p.player, lens);
+		useOn(p.player, lens, new BlockPos(0, 64, 0));
 		assertSame(GigalensBlock.block, at(0, 65, 0));
 		Map<BlockPos, Direction> holders = Map.of(new BlockPos(2, 65, 0), Direction.WEST, new BlockPos(-2, 65, 0), Direction.EAST,
 				new BlockPos(0, 65, 2), Direction.NORTH, new BlockPos(0, 65, -2), Direction.SOUTH);
 		holders.forEach((pos, facing) -> assertEquals(GigalensHolderBlock.block.func_176223_P().func_206870_a(DirectionalBlock.field_176387_N, facing),
 				p.world.func_180495_p(pos)));
 		set(20, 64, 20, Blocks.field_150348_b);
-		use(lens, 20, 64, 20);
+		hold(p.player, lens);
+		useOn(p.player, lens, new BlockPos(20, 64, 20));
 		assertSame(Blocks.field_150350_a, at(20, 65, 20));
 		assertSame(Blocks.field_150350_a, at(22, 65, 20));
 		List<ItemStack> dropped = new ArrayList<>();
@@ -166,17 +162,20 @@ class WorldGameplayTest {
 		assertSame(lens, dropped.get(0).func_77973_b());
 		set(30, 64, 30, Blocks.field_150348_b);
 		set(31, 65, 31, Blocks.field_150348_b);
-		use(lens, 30, 64, 30);
+		hold(p.player, lens);
+		useOn(p.player, lens, new BlockPos(30, 64, 30));
 		assertSame(Blocks.field_150350_a, at(30, 65, 30), "a taken diagonal spoils the layout");
 	}
 
 	@Test
 	void linkersBecomeTheirLinkedFormHoldingTheBlockTheyWereUsedOn() {
-		use(ELinkerItem.block, 3, 70, -4);
+		hold(p.player, ELinkerItem.block);
+		useOn(p.player, ELinkerItem.block, new BlockPos(3, 70, -4));
 		ItemStack held = p.player.func_184614_ca();
 		assertSame(ELinker2Item.block, held.func_77973_b());
 		assertEquals(List.of(3.0, 70.0, -4.0), List.of(held.func_196082_o().func_74769_h("x"), held.func_196082_o().func_74769_h("y"), held.func_196082_o().func_74769_h("z")));
-		use(ELinkerTItem.block, -5, 12, 9);
+		hold(p.player, ELinkerTItem.block);
+		useOn(p.player, ELinkerTItem.block, new BlockPos(-5, 12, 9));
 		held = p.player.func_184614_ca();
 		assertSame(ELinker2TItem.block, held.func_77973_b());
 		assertEquals(List.of(-5.0, 12.0, 9.0), List.of(held.func_196082_o().func_74769_h("x2"), held.func_196082_o().func_74769_h("y2"), held.func_196082_o().func_74769_h("z2")));
@@ -200,7 +199,9 @@ class WorldGameplayTest {
 		assertTrue(drops(LeavesBlock.block.func_176223_P()).get(0).func_190926_b());
 		set(0, 64, 0, Blocks.field_150348_b);
 		p.player.field_70177_z = 90;
-		use(LeavesBlock.block.func_199767_j(), 0, 64, 0);
+		Item leaves = LeavesBlock.block.func_199767_j();
+		hold(p.player, leaves);
+		useOn(p.player, leaves, new BlockPos(0, 64, 0));
 		assertEquals(Direction.EAST, p.world.func_180495_p(new BlockPos(0, 65, 0)).func_177229_b(DirectionalBlock.field_176387_N));
 	}
 
@@ -253,10 +254,10 @@ class WorldGameplayTest {
 
 	@Test
 	void armourSetsAndHoesWearAndRepairAsTheirMaterial() {
-		Object[][] sets = {{ElectrumArmorItem.helmet, 18, new int[]{2, 7, 6, 2}, ElectrumIngotItem.block}, {EndoriumArmorItem.helmet, 24, new int[]{3, 10, 8, 3}, EndoriumIngotItem.block},
-				{GoldBrassArmorItem.helmet, 15, new int[]{2, 6, 5, 2}, GoldBrassIngotItem.block}, {InvarArmorItem.helmet, 23, new int[]{3, 9, 8, 3}, InvarIngotItem.block},
-				{NethoriumArmorItem.helmet, 23, new int[]{3, 9, 8, 3}, NethoriumIngotItem.block}, {NickelArmorItem.helmet, 17, new int[]{2, 7, 6, 2}, NickelIngotItem.block},
-				{AssassinsarmorItem.helmet, 20, new int[]{4, 7, 8, 4}, StrongLeatherItem.block}};
+		Object[][] sets = {{ElectrumArmorItem.helmet, 18, new int[]{2, 7, 6, 2}, 0f, ElectrumIngotItem.block}, {EndoriumArmorItem.helmet, 24, new int[]{3, 10, 8, 3}, 0f, EndoriumIngotItem.block},
+				{GoldBrassArmorItem.helmet, 15, new int[]{2, 6, 5, 2}, 0f, GoldBrassIngotItem.block}, {InvarArmorItem.helmet, 23, new int[]{3, 9, 8, 3}, 0f, InvarIngotItem.block},
+				{NethoriumArmorItem.helmet, 23, new int[]{3, 9, 8, 3}, 0f, NethoriumIngotItem.block}, {NickelArmorItem.helmet, 17, new int[]{2, 7, 6, 2}, 0f, NickelIngotItem.block},
+				{AssassinsarmorItem.helmet, 20, new int[]{4, 7, 8, 4}, 0f, StrongLeatherItem.block}, {RoyalArmorItem.helmet, 199, new int[]{42, 50, 62, 45}, 5f, RoyalGemItem.block}};
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		int[] base = {13, 15, 16, 11};
 		for (Object[] set : sets) {
@@ -266,8 +267,8 @@ class WorldGameplayTest {
 				assertEquals(EquipmentSlotType.values()[slot + 2], piece.func_185083_B_(), name);
 				assertEquals(base[slot] * (int) set[1], piece.getMaxDamage(new ItemStack(piece)), name);
 				assertEquals(((int[]) set[2])[slot], piece.func_200881_e(), name);
-				assertEquals(0f, piece.func_200880_d().func_200901_e(), name);
-				assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack((Item) set[3])), name);
+				assertEquals((float) set[3], piece.func_200880_d().func_200901_e(), name);
+				assertTrue(piece.func_200880_d().func_200898_c().test(new ItemStack((Item) set[4])), name);
 				assertFalse(piece.func_200880_d().func_200898_c().test(new ItemStack(Items.field_151042_j)), name);
 			}
 		}
