@@ -86,7 +86,7 @@ class EntitiesTest {
 		p.world.func_82736_K().func_223585_a(DroneUpBlocksGameRule.gamerule).func_234909_b_(2);
 		BlockPos a = station(p, 10), b = station(p, 20);
 		slot(p.world.func_175625_s(a)).setStackInSlot(0, new ItemStack(Items.field_151032_g, 5));
-		Entity drone = drone(p);
+		Entity drone = drone(p, 10, 20);
 		tickAt(drone, 0.5, 64, 10.5);
 		assertMotion(drone, 0.4, 0.08);
 		tickAt(drone, 10.5, 66.2, 10.5);
@@ -100,6 +100,13 @@ class EntitiesTest {
 		assertTrue(slot(drone).getStackInSlot(0).func_190926_b());
 		tickAt(drone, 0.5, 64, 10.5);
 		assertMotion(drone, 0.4, 0.08);
+		BlockPos c = station(p, -10), d = station(p, -20);
+		slot(p.world.func_175625_s(c)).setStackInSlot(0, new ItemStack(Items.field_151032_g, 2));
+		Entity west = drone(p, -10, -20);
+		tickAt(west, -9.5, 66.2, 10.5);
+		assertEquals(2, slot(west).getStackInSlot(0).func_190916_E());
+		tickAt(west, -19.5, 66.2, 10.5);
+		assertEquals(2, slot(p.world.func_175625_s(d)).getStackInSlot(0).func_190916_E());
 	}
 
 	@Test
@@ -108,7 +115,7 @@ class EntitiesTest {
 		BlockPos a = station(p, 10), b = station(p, 20);
 		slot(p.world.func_175625_s(a)).setStackInSlot(0, new ItemStack(Items.field_151032_g, 5));
 		slot(p.world.func_175625_s(b)).setStackInSlot(0, new ItemStack(Items.field_151032_g, 1));
-		Entity drone = drone(p);
+		Entity drone = drone(p, 10, 20);
 		slot(drone).setStackInSlot(0, new ItemStack(Items.field_151032_g, 3));
 		tickAt(drone, 10.5, 65, 10.5);
 		assertEquals(5, slot(p.world.func_175625_s(a)).getStackInSlot(0).func_190916_E());
@@ -194,11 +201,11 @@ class EntitiesTest {
 		return pos;
 	}
 
-	private static Entity drone(Play p) {
+	private static Entity drone(Play p, double ax, double bx) {
 		Entity drone = BaseDroneEntity.entity.func_200721_a(p.world);
 		p.world.func_217376_c(drone);
-		for (String[] k : new String[][]{{"x", "10"}, {"y", "64"}, {"z", "10"}, {"x2", "20"}, {"y2", "64"}, {"z2", "10"}})
-			drone.getPersistentData().func_74780_a(k[0], Double.parseDouble(k[1]));
+		for (Object[] k : new Object[][]{{"x", ax}, {"y", 64.0}, {"z", 10.0}, {"x2", bx}, {"y2", 64.0}, {"z2", 10.0}})
+			drone.getPersistentData().func_74780_a((String) k[0], (double) k[1]);
 		return drone;
 	}
 

@@ -73,9 +73,9 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 				&& Math.ceil(z) == entity.getPersistentData().func_74769_h("z"))
 				|| (Math.floor(x) == entity.getPersistentData().func_74769_h("x") && (Math.floor(y) - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)) == entity.getPersistentData().func_74769_h("y")
 						&& Math.floor(z) == entity.getPersistentData().func_74769_h("z"))) {
-			// The station lookup uses (int) casts, which truncate toward zero, so at negative
-			// coordinates it can check a different block than the floor test matched.
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) z)).func_177230_c() == DroneStationBlock.block.func_176223_P().func_177230_c()) {
+			// The station lookup floors x and z, so at negative coordinates it checks the same
+			// block as the floor test matched.
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z))).func_177230_c() == DroneStationBlock.block.func_176223_P().func_177230_c()) {
 				// Reads the station's slot 0 count; 0 is returned when there is no tile entity or
 				// no item handler, so pickup is skipped.
 				if (new Object() {
@@ -86,7 +86,7 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) x, (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) z), (int) (0)) != 0) {
+				}.getAmount(world, new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), (int) (0)) != 0) {
 					// Pickup only happens when the drone's slot 0 holds air, so a loaded drone
 					// never overwrites its cargo.
 					if (new Object() {
@@ -106,7 +106,7 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) z), (int) (0)));
+						}.getItemStack(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), (int) (0)));
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
@@ -115,7 +115,7 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) x, (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) z), (int) (0))));
+						}.getAmount(world, new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), (int) (0))));
 						// The stack is written only when the handler is modifiable; otherwise the
 						// station is still cleared below and its items are lost.
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -124,7 +124,7 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 						});
 						{
 							// The station's slot 0 is emptied by writing an air stack.
-							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) z));
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)));
 							if (_ent != null) {
 								int _sltid = (int) 0;
 								ItemStack _setstack1 = new ItemStack(Blocks.field_150350_a, (int) (1));
@@ -146,7 +146,7 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 				&& Math.ceil(z) == entity.getPersistentData().func_74769_h("z2"))
 				|| (Math.floor(x) == entity.getPersistentData().func_74769_h("x2") && (Math.floor(y) - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)) == entity.getPersistentData().func_74769_h("y2")
 						&& Math.floor(z) == entity.getPersistentData().func_74769_h("z2"))) {
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) z)).func_177230_c() == DroneStationBlock.block.func_176223_P().func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z))).func_177230_c() == DroneStationBlock.block.func_176223_P().func_177230_c()) {
 				if (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -155,7 +155,7 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
 					if (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -164,7 +164,7 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 						}
 					}.getItemStack((int) (0), (entity)).func_77973_b() != new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
 						{
-							TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) z));
+							TileEntity _ent = world.func_175625_s(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)));
 							if (_ent != null) {
 								int _sltid = (int) 0;
 								ItemStack _setstack = (new Object() {
