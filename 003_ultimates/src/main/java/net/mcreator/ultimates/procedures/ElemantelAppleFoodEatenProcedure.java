@@ -28,8 +28,9 @@ public class ElemantelAppleFoodEatenProcedure extends UltimatesModElements.ModEl
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10000, 30));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 10000, 30));
+		// Instant health heals 4 << amplifier in int, so 28 is the highest amplifier that still heals.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10000, 30));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 10000, 28));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000, 30));
 		if (entity instanceof LivingEntity)
