@@ -72,7 +72,7 @@ public class GoldBrassBlockBlock extends UltimatesModElements.ModElement {
 				return dropsOriginal;
 
 			// Fallback drop: exactly one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -68,7 +68,7 @@ public class GoldBrassCaseBlock extends UltimatesModElements.ModElement {
 				return dropsOriginal;
 
 			// With an empty loot result, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

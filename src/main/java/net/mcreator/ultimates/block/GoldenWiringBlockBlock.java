@@ -69,7 +69,7 @@ public class GoldenWiringBlockBlock extends UltimatesModElements.ModElement {
 				return dropsOriginal;
 
 			// Fallback drop: one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

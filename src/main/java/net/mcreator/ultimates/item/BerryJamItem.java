@@ -48,7 +48,7 @@ public class BerryJamItem extends UltimatesModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the empty jar is handed back after eating
-			ItemStack retval = new ItemStack(JarItem.block, (int) (1));
+			ItemStack retval = new ItemStack(JarItem.block, 1);
 			// The base call consumes one jam from the stack before the jar is handled.
 			super.func_77654_b(itemstack, world, entity);
 			// When the last jam is used up, the jar replaces the stack outright.
@@ -59,7 +59,7 @@ public class BerryJamItem extends UltimatesModElements.ModElement {
 					PlayerEntity player = (PlayerEntity) entity;
 					// Creative players get no jar. If the inventory is full, the jar is dropped in
 					// the world instead.
-					if (!player.func_184812_l_() && !((PlayerEntity) player).field_71071_by.func_70441_a(retval)) {
+					if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
 						player.func_71019_a(retval, false);
 					}
 				}

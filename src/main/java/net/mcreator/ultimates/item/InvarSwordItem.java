@@ -53,7 +53,7 @@ public class InvarSwordItem extends UltimatesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one InvarIngotItem; that holder must be filled before a repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("invar_sword"));

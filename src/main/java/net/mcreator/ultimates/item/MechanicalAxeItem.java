@@ -49,7 +49,7 @@ public class MechanicalAxeItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with NethoriumIngotItem, not a mechanical material.
-				return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 		}.setRegistryName("mechanical_axe"));

@@ -49,7 +49,7 @@ public class MechanicalSwordItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a plate, unlike the ingot used by the other tools.
-				return Ingredient.func_193369_a(new ItemStack(NethoriumPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NethoriumPlateItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TabItemGroup.tab)) {
 		}.setRegistryName("mechanical_sword"));

@@ -49,7 +49,7 @@ public class NethoriumPickaxeItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired by one NethoriumIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nethorium_pickaxe"));

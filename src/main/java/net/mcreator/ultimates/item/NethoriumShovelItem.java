@@ -49,7 +49,7 @@ public class NethoriumShovelItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One NethoriumIngotItem repairs it.
-				return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nethorium_shovel"));

@@ -49,7 +49,7 @@ public class NethoriumSwordItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one NethoriumIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nethorium_sword"));

@@ -50,7 +50,7 @@ public class NickelAxeItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One NickelIngotItem repairs it.
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickel_axe"));
