@@ -158,7 +158,7 @@ private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator{
 		// Places air instead of cocoa beside the lower trunk blocks
 		@Override
 public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions,
-Set<BlockPos> stateSet, MutableBoundingBox boundingBox) {
+Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 	// This is true only when nextFloat is under 0.2, so about 20% of trees are decorated.
 	if (!(random.nextFloat() >= 0.2f)) {
 		// This throws IndexOutOfBoundsException if the trunk list is empty.
@@ -173,7 +173,7 @@ Set<BlockPos> stateSet, MutableBoundingBox boundingBox) {
 					// Nothing is placed unless this check on the target position passes.
 					if (Feature.func_236297_b_(world, blockpos)) {
 						BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-						func_227423_a_(world, blockpos, blockstate, stateSet, boundingBox);
+						func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 					}
   				}
 				}
