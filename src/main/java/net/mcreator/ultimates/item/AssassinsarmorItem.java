@@ -98,7 +98,7 @@ public class AssassinsarmorItem extends UltimatesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings take layer 2 and every other slot takes layer 1. The same rule is
 				// repeated for each piece, so keep all four copies in sync.
 				return "ultimates:textures/models/armor/assassins_armor_layer_"
@@ -121,7 +121,7 @@ public class AssassinsarmorItem extends UltimatesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ultimates:textures/models/armor/assassins_armor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -139,7 +139,7 @@ public class AssassinsarmorItem extends UltimatesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ultimates:textures/models/armor/assassins_armor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -157,7 +157,7 @@ public class AssassinsarmorItem extends UltimatesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ultimates:textures/models/armor/assassins_armor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -88,7 +88,7 @@ public class ElectrumArmorItem extends UltimatesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Texture files use the "electrum_layer_" prefix rather than the material name.
 				// Leggings take layer 2 and the other slots layer 1.
 				return "ultimates:textures/models/armor/electrum_layer_"
@@ -98,7 +98,7 @@ public class ElectrumArmorItem extends UltimatesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ultimates:textures/models/armor/electrum_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -106,7 +106,7 @@ public class ElectrumArmorItem extends UltimatesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ultimates:textures/models/armor/electrum_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -114,7 +114,7 @@ public class ElectrumArmorItem extends UltimatesModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String layer) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ultimates:textures/models/armor/electrum_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
