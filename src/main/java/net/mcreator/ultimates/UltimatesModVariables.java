@@ -315,7 +315,7 @@ public class UltimatesModVariables {
 		// Sending only happens on the server. A client-side world skips it, since only a
 		// ServerPlayerEntity can be a packet target.
 		if (!event.getPlayer().field_70170_p.func_201670_d())
-			((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 	}
 
 	@SubscribeEvent
@@ -323,7 +323,7 @@ public class UltimatesModVariables {
 		// After respawn, the server copy has already been rebuilt by clonePlayer, so the client
 		// gets the values after the death reset.
 		if (!event.getPlayer().field_70170_p.func_201670_d())
-			((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 	}
 
 	@SubscribeEvent
@@ -331,15 +331,15 @@ public class UltimatesModVariables {
 		// The client drops its copy along with the player object when changing dimension, so it is
 		// resent here.
 		if (!event.getPlayer().field_70170_p.func_201670_d())
-			((PlayerVariables) event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+			event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getPlayer());
 	}
 
 	@SubscribeEvent
 	public void clonePlayer(PlayerEvent.Clone event) {
 		// If either player has no capability, as with a fake player, the copy goes to or from a
 		// throwaway object and nothing is kept.
-		PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-		PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+		PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		// Every field in this first group survives both death and the return from the End.
 		clone.CooldownUpgradeLvl = original.CooldownUpgradeLvl;
 		clone.ManaXP = original.ManaXP;
@@ -444,7 +444,7 @@ public class UltimatesModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the client player has no capability attached, the values go into a fresh
 					// throwaway object and nothing is kept.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.mana = message.data.mana;
 					variables.CooldownUpgradeLvl = message.data.CooldownUpgradeLvl;
 					variables.ManaXP = message.data.ManaXP;

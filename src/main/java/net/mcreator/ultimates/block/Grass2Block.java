@@ -80,7 +80,7 @@ public class Grass2Block extends UltimatesModElements.ModElement {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// The supplier runs after the block exists, so the item can copy the block's registry
 		// name; calling it earlier would hit the null holder.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class Grass2Block extends UltimatesModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table yields nothing, one stack of the Blocks air entry is returned
 			// rather than an empty list.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override

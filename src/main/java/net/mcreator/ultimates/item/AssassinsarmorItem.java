@@ -65,14 +65,14 @@ public class AssassinsarmorItem extends UltimatesModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// A single StrongLeatherItem stack is the only ingredient this material accepts.
-				return Ingredient.func_193369_a(new ItemStack(StrongLeatherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrongLeatherItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,7 +36,7 @@ public class ELinkerItem extends UltimatesModElements.ModElement {
 		@Override
 		public ActionResultType func_195939_a(ItemUseContext context) {
 			BlockPos pos = context.func_195995_a();
-			ItemStack _setstack = new ItemStack(linked.get(), (int) (1));
+			ItemStack _setstack = new ItemStack(linked.get(), 1);
 			_setstack.func_196082_o().func_74780_a("x" + suffix, pos.func_177958_n());
 			_setstack.func_196082_o().func_74780_a("y" + suffix, pos.func_177956_o());
 			_setstack.func_196082_o().func_74780_a("z" + suffix, pos.func_177952_p());

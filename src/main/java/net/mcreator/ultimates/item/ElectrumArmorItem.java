@@ -58,14 +58,14 @@ public class ElectrumArmorItem extends UltimatesModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// One ElectrumIngotItem stack, the same ingredient the electrum hoe uses.
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

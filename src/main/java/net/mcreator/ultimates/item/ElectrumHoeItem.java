@@ -48,7 +48,7 @@ public class ElectrumHoeItem extends UltimatesModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The one ingredient is ElectrumIngotItem, the same item the electrum
 						// armor uses.
-						return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("electrum_hoe"));

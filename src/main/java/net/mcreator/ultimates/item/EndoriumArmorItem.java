@@ -56,14 +56,14 @@ public class EndoriumArmorItem extends UltimatesModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// One EndoriumIngotItem stack, shared with the endorium hoe's tier.
-				return Ingredient.func_193369_a(new ItemStack(EndoriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndoriumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class EndoriumHoeItem extends UltimatesModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The only ingredient is the EndoriumIngotItem, the same one the endorium
 						// armor accepts.
-						return Ingredient.func_193369_a(new ItemStack(EndoriumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EndoriumIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("endorium_hoe"));

@@ -63,13 +63,13 @@ public class FlyPackItem extends UltimatesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the equip sound comes
 				// from whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one GoldenPlateItem; that element must be registered before this
 				// ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(GoldenPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldenPlateItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

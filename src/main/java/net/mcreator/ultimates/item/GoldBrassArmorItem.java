@@ -55,12 +55,12 @@ public class GoldBrassArmorItem extends UltimatesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the equip sound is
 				// whatever the registry yields for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with GoldBrassIngotItem, which must be registered when this is resolved.
-				return Ingredient.func_193369_a(new ItemStack(GoldBrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldBrassIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class GoldBrassHoeItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one GoldBrassIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(GoldBrassIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldBrassIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gold_brass_hoe"));

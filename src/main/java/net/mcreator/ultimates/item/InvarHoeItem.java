@@ -49,7 +49,7 @@ public class InvarHoeItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one InvarIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("invar_hoe"));

@@ -60,13 +60,13 @@ public class NethoriumArmorItem extends UltimatesModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // This refers to the ingot element's holder field, so that item must be registered
                 // before this method runs or the stack is built from null.
-                return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, 1));
             }
 
             // This is client-only, so server-side code must never call it.

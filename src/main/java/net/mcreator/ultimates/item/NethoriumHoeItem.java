@@ -50,7 +50,7 @@ public class NethoriumHoeItem extends UltimatesModElements.ModElement {
             public Ingredient func_200924_f() {
                 // This reads the ingot's holder field when it is called, so it gives a null-based
                 // stack until that item is registered.
-                return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NethoriumIngotItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("nethorium_hoe"));

@@ -59,13 +59,13 @@ public class NickelArmorItem extends UltimatesModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {
                 // This reads the nickel ingot's holder field, which is null until that item is
                 // registered.
-                return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
             }
 
             // This is client-only, so server-side code must not call it.

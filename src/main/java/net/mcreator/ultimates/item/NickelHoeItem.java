@@ -54,7 +54,7 @@ public class NickelHoeItem extends UltimatesModElements.ModElement {
             public Ingredient func_200924_f() {
                 // This uses the nickel ingot holder field, which is null until that item is
                 // registered.
-                return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("nickel_hoe"));

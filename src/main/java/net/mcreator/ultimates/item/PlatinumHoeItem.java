@@ -53,7 +53,7 @@ public class PlatinumHoeItem extends UltimatesModElements.ModElement {
             public Ingredient func_200924_f() {
                 // This reads the platinum ingot holder field, which is null until that item is
                 // registered.
-                return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("platinum_hoe"));

@@ -54,7 +54,7 @@ public class SilverHoeItem extends UltimatesModElements.ModElement {
             public Ingredient func_200924_f() {
                 // This reads the silver ingot holder field, which is null until that item is
                 // registered.
-                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
             }
         }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("silver_hoe"));

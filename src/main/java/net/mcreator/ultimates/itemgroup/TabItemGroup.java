@@ -21,7 +21,7 @@ public class TabItemGroup extends UltimatesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NethoriumIngotItem.block, (int) (1));
+				return new ItemStack(NethoriumIngotItem.block, 1);
 			}
 		};
 	}
