@@ -110,9 +110,6 @@ public class AssassinsarmorItem extends UltimatesModElements.ModElement {
 				// Of the four pieces, only the helmet also runs the inherited tick behaviour
 				// before its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AssassinsarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -128,9 +125,6 @@ public class AssassinsarmorItem extends UltimatesModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AssassinsarmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -146,9 +140,6 @@ public class AssassinsarmorItem extends UltimatesModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AssassinsarmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -164,9 +155,6 @@ public class AssassinsarmorItem extends UltimatesModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AssassinsarmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.ultimates.UltimatesModElements;
 import net.mcreator.ultimates.block.DirtBlock;
 import net.mcreator.ultimates.block.GrassBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -174,8 +173,7 @@ Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
   					BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 					// The placement happens only where this check on the target position passes.
 					if (Feature.func_236297_b_(world, blockpos)) {
-						BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-						func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+						func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 					}
   				}
 				}
