@@ -38,8 +38,7 @@ public class EndoriumArmorItem extends UltimatesModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Uses the same base table scaled by 24, giving 312, 360, 384 and 264, the highest
-				// multiplier among these sets.
+				// Uses the same base table scaled by 24, giving 312, 360, 384 and 264.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 24;
 			}
 
