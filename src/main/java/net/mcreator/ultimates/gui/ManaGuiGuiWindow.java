@@ -89,7 +89,7 @@ public class ManaGuiGuiWindow extends ContainerScreen<ManaGuiGui.GuiContainerMod
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Coordinates here are relative to the panel's top-left corner. If the capability is
 		// absent, a fresh PlayerVariables supplies the default value instead of failing.
-		this.field_230712_o_.func_238421_b_(ms, "" + ((UltimatesModVariables.PlayerVariables)entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).Auto_replenishment + "", 2, 28, -1);
+		this.field_230712_o_.func_238421_b_(ms, "" + entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables()).Auto_replenishment + "", 2, 28, -1);
 	}
 
 	@Override

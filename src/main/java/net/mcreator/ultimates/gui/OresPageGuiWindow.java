@@ -101,78 +101,78 @@ public class OresPageGuiWindow extends ContainerScreen<OresPageGui.GuiContainerM
 		// panel's top-left corner. The sums such as -24 + 24 keep an offset of 24 that every row
 		// shares. The colours are ARGB ints as signed values: -16777216 is 0xFF000000, opaque
 		// black.
-		this.field_230712_o_.func_238421_b_(ms, "Ores", (float) (16 + 8), (float) (-24 + 24), -14606592);
+		this.field_230712_o_.func_238421_b_(ms, "Ores", 16 + 8, -24 + 24, -14606592);
 		// Each row asks the capability again and falls back to a fresh PlayerVariables. A player
 		// without the capability therefore shows the default field values and never a null.
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage1 + "", (float) (-20),
-				(float) (-15 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage1 + "", -20,
+				-15 + 24, -16777216);
 		// The rows step down by 9 pixels, starting at y = -15 + 24 = 9. Page 3 sits at 3 + 24 =
 		// 27, which is above page 4 at 12 + 24 = 36. Draw order does not matter, but each row's
 		// position must stay unique.
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage2 + "", (float) (-20),
-				(float) (-6 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage2 + "", -20,
+				-6 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage4 + "", (float) (-20),
-				(float) (12 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage4 + "", -20,
+				12 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage3 + "", (float) (-20),
-				(float) (3 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage3 + "", -20,
+				3 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage5 + "", (float) (-20),
-				(float) (21 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage5 + "", -20,
+				21 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage6 + "", (float) (-20),
-				(float) (30 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage6 + "", -20,
+				30 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage8 + "", (float) (-20),
-				(float) (48 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage8 + "", -20,
+				48 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage9 + "", (float) (-20),
-				(float) (57 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage9 + "", -20,
+				57 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage10 + "", (float) (-20),
-				(float) (66 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage10 + "", -20,
+				66 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage11 + "", (float) (-20),
-				(float) (75 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage11 + "", -20,
+				75 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage12 + "", (float) (-20),
-				(float) (84 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage12 + "", -20,
+				84 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage13 + "", (float) (-20),
-				(float) (93 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage13 + "", -20,
+				93 + 24, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage14 + "", (float) (-20),
-				(float) (102 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage14 + "", -20,
+				102 + 24, -16777216);
 		// Page 7 is drawn last but placed at 39 + 24 = 63, between page 6 at 54 and page 8 at 72.
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage7 + "", (float) (-20),
-				(float) (39 + 24), -16777216);
+						.orElse(new UltimatesModVariables.PlayerVariables())).BookBasesManaPage7 + "", -20,
+				39 + 24, -16777216);
 		// The ore names go at x = 114, just right of the 16-pixel icons at x = 96. Each name is at
 		// the same y as the icon on its own row, because the icons step by 18 from y = 9.
-		this.field_230712_o_.func_238421_b_(ms, "Nickel ore", (float) (114), (float) (-15 + 24), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Mana ore", (float) (114), (float) (3 + 24), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Mineral ore", (float) (114), (float) (21 + 24), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Silver ore", (float) (114), (float) (39 + 24), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Sulfur ore", (float) (114), (float) (57 + 24), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Ruby ore", (float) (114), (float) (75 + 24), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Platinum ore", (float) (114), (float) (93 + 24), -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Nickel ore", 114, -15 + 24, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Mana ore", 114, 3 + 24, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Mineral ore", 114, 21 + 24, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Silver ore", 114, 39 + 24, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Sulfur ore", 114, 57 + 24, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Ruby ore", 114, 75 + 24, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Platinum ore", 114, 93 + 24, -16777216);
 	}
 
 	@Override

@@ -130,7 +130,7 @@ public class ReplicatorGUIGuiWindow extends ContainerScreen<ReplicatorGUIGui.Gui
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The colour -16711681 is 0xFF00FFFF, opaque cyan. The title is placed at x = 60, y = 7 in
 		// panel coordinates.
-		this.field_230712_o_.func_238421_b_(ms, "Replicator", (float) (52 + 8), (float) (-17 + 24), -16711681);
+		this.field_230712_o_.func_238421_b_(ms, "Replicator", 52 + 8, -17 + 24, -16711681);
 		this.field_230712_o_.func_238421_b_(ms, ""
 				+ new Object() {
 					// This reads the energy of the block entity at this screen's position. It
@@ -142,7 +142,7 @@ public class ReplicatorGUIGuiWindow extends ContainerScreen<ReplicatorGUIGui.Gui
 							_ent.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
-				}.getEnergyStored(new BlockPos((int) x, (int) y, (int) z)) + " FE", (float) (61 + 8), (float) (-8 + 24), -16716033);
+				}.getEnergyStored(new BlockPos(x, y, z)) + " FE", 61 + 8, -8 + 24, -16716033);
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class RingsGUIGuiWindow extends ContainerScreen<RingsGUIGui.GuiContainerM
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The colour -12829636 is 0xFF3C3C3C, opaque dark grey. The text is placed at x = 69, y =
 		// 7 in panel coordinates.
-		this.field_230712_o_.func_238421_b_(ms, "Baubles", (float) (61 + 8), (float) (-17 + 24), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Baubles", 61 + 8, -17 + 24, -12829636);
 	}
 
 	@Override

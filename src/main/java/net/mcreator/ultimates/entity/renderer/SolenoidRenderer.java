@@ -28,7 +28,7 @@ public class SolenoidRenderer {
 			// Binds SolenoidEntity to a MobRenderer using this model. The last argument is the
 			// shadow radius: 1 block.
 			RenderingRegistry.registerEntityRenderingHandler(SolenoidEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelSolenoidEntity(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new ModelSolenoidEntity(), 1f) {
 						// Every Solenoid instance uses the same texture, whatever its state.
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -27,7 +27,7 @@ public class SolenoidSpinRenderer {
 			// Registers SolenoidSpinEntity with the same texture and 1-block shadow as the static
 			// solenoid. Only the model differs.
 			RenderingRegistry.registerEntityRenderingHandler(SolenoidSpinEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelSolenoidEntity2(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new ModelSolenoidEntity2(), 1f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ultimates:textures/solenoidentity.png");

@@ -27,7 +27,7 @@ public class ZPredatoryFishRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The shadow radius is half a block, smaller than the solenoid's.
 			RenderingRegistry.registerEntityRenderingHandler(ZPredatoryFishEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelfish(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelfish(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ultimates:textures/zfish.png");
