@@ -137,42 +137,42 @@ public class GenGUIGuiWindow extends ContainerScreen<GenGUIGui.GuiContainerMod> 
 		// others, so when several procedures return true the later texture covers the earlier
 		// ones. Keep the order from no fire through fire7 down to fire1 if more than one can hold.
 		if (GPCnoProcedure
-				.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)) == true) {
+				.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("ultimates:textures/nofire.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 25, 0, 0, 16, 16, 16, 16);
 		}
-		if (GPC1Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)) == true) {
+		if (GPC1Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("ultimates:textures/fire7.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 25, 0, 0, 16, 16, 16, 16);
 		}
-		if (GPC2Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)) == true) {
+		if (GPC2Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("ultimates:textures/fire6.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 25, 0, 0, 16, 16, 16, 16);
 		}
-		if (GPC3Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)) == true) {
+		if (GPC3Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("ultimates:textures/fire5.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 25, 0, 0, 16, 16, 16, 16);
 		}
-		if (GPC4Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)) == true) {
+		if (GPC4Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("ultimates:textures/fire4.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 25, 0, 0, 16, 16, 16, 16);
 		}
-		if (GPC5Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)) == true) {
+		if (GPC5Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("ultimates:textures/fire3.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 25, 0, 0, 16, 16, 16, 16);
 		}
-		if (GPC6Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)) == true) {
+		if (GPC6Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("ultimates:textures/fire2.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 25, 0, 0, 16, 16, 16, 16);
 		}
-		if (GPC7Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world)) == true) {
+		if (GPC7Procedure.executeProcedure(ImmutableMap.of("x", x, "y", y, "z", z, "world", world))) {
 			Minecraft.func_71410_x().func_110434_K()
 					.func_110577_a(new ResourceLocation("ultimates:textures/fire1.png"));
 			this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 25, 0, 0, 16, 16, 16, 16);
