@@ -59,7 +59,7 @@ public class OresPageGuiWindow extends ContainerScreen<OresPageGui.GuiContainerM
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ultimates:textures/book_background.png"));
 		// The background is 255x162 and is shifted 38 pixels left and 9 pixels up from the panel
 		// origin. This makes it wider than the 176x152 panel set in the constructor.
-		this.func_238463_a_(ms, this.field_147003_i + -38, this.field_147009_r + -9, 0, 0, 255, 162, 255, 162);
+		this.func_238463_a_(ms, this.field_147003_i - 38, this.field_147009_r - 9, 0, 0, 255, 162, 255, 162);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("ultimates:textures/nickel_ore.png"));
 		// Each ore icon is a full 16x16 texture drawn at 1:1. The rows are 18 pixels apart,
 		// starting 9 pixels below the panel top.
@@ -189,7 +189,7 @@ public class OresPageGuiWindow extends ContainerScreen<OresPageGui.GuiContainerM
 		// The button is added after super init, so it can use the panel origin that init has just
 		// computed.
 		minecraft.field_195559_v.func_197967_a(true);
-		this.func_230480_a_(new Button(this.field_147003_i + -38, this.field_147009_r + 153, 27, 20, new StringTextComponent("Back"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i - 38, this.field_147009_r + 153, 27, 20, new StringTextComponent("Back"), e -> {
 			// Button id 0 is sent to the server and also handled locally straight away. The local
 			// call does not wait for the server's reply.
 			UltimatesMod.PACKET_HANDLER.sendToServer(new OresPageGui.ButtonPressedMessage(0, x, y, z));
