@@ -91,7 +91,7 @@ public class InputGuideGUIGuiWindow extends ContainerScreen<InputGuideGUIGui.Gui
 	@Override
 	public void func_231023_e_() {
 		super.func_231023_e_();
-		// Ticks the field every frame so its cursor blinks.
+		// Ticks the field every tick so its cursor blinks.
 		in.func_146178_a();
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Client-only screen for the ManaGui container. It is 111x68 pixels, centered, and shows the
- * player's Auto_replenishment value under two action buttons.
+ * player's Auto_replenishment value between two action buttons.
  */
 @OnlyIn(Dist.CLIENT)
 public class ManaGuiGuiWindow extends ContainerScreen<ManaGuiGui.GuiContainerMod> {
@@ -36,7 +36,7 @@ public class ManaGuiGuiWindow extends ContainerScreen<ManaGuiGui.GuiContainerMod
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Screen width and height in pixels. The background blit and the centering math read
+		// Panel width and height in pixels. The background blit and the centering math read
 		// these, so they must match the texture's size.
 		this.field_146999_f = 111;
 		this.field_147000_g = 68;

@@ -87,7 +87,7 @@ public class ManaPageGuiWindow extends ContainerScreen<ManaPageGui.GuiContainerM
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		// The colour is a signed ARGB int. -16777216 is 0xFF000000, which is opaque black.
+		// Signed ARGB colours: -14606592 is 0xFF211F00 (near-black); -16777216 is opaque black.
 		this.field_230712_o_.func_238421_b_(ms, "Mana", 24, 0, -14606592);
 		// The left column starts at x = -20, left of the layout origin but still over the book
 		// art, which begins at -38. Rows are 9 pixels apart, so page N sits at y = 9 * N; page 7

@@ -150,8 +150,8 @@ this.func_238463_a_(ms, this.field_147003_i + 69, this.field_147009_r + 29, 0, 0
 			UltimatesMod.PACKET_HANDLER.sendToServer(new XPBGUIGui.ButtonPressedMessage(7, x, y, z));
 			XPBGUIGui.handleButtonAction(entity, 7, x, y, z);
 		}));
-		// "S" and "R" split the third column's 18 pixels into 9 and 10, so they overlap by one
-		// pixel at x = 51.
+		// "S" and "R" split the third column's 18 pixels into 9 and 10, so they meet at x = 51
+		// and "R" ends one pixel past the column.
 		this.func_230480_a_(new Button(this.field_147003_i + 42, this.field_147009_r + 56, 9, 20, new StringTextComponent("S"), e -> {
 			UltimatesMod.PACKET_HANDLER.sendToServer(new XPBGUIGui.ButtonPressedMessage(8, x, y, z));
 			XPBGUIGui.handleButtonAction(entity, 8, x, y, z);

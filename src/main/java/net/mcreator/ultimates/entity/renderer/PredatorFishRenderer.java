@@ -53,8 +53,8 @@ public class PredatorFishRenderer {
 			field_78089_u = 64;
 
 			body = new ModelRenderer(this);
-			// A pivot y of 24 puts the body's base at ground level, since its boxes reach upward
-			// from y 0 to -8.
+			// A pivot y of 24 puts the body's base at ground level. Its boxes reach up from y 0 to
+			// -8, except the belly fin, which hangs from 0 to 4.
 			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-2.0F, -4.0F, -5.0F, 4.0F, 4.0F, 10.0F, 0.0F, false);
 			// A zero-width box makes a flat fin plane, and the texture shows on both faces.

@@ -104,7 +104,7 @@ public class SolenoidRenderer {
 			setRotationAngle(part4, 0.0F, 2.3562F, 0.0F);
 			part4.func_78784_a(0, 221).func_228303_a_(-25.0F, -16.001F, 56.0F, 50.0F, 32.0F, 3.0F, 0.0F, false);
 			part4.func_78784_a(0, 221).func_228303_a_(-25.0F, -16.001F, -59.0F, 50.0F, 32.0F, 3.0F, 0.0F, false);
-			// Second central cube at exact -8. It pairs with part1's cube, which sits 0.005 lower.
+			// Second central cube at exact -8. It pairs with part1's cube, which sits 0.005 higher.
 			part4.func_78784_a(0, 0).func_228303_a_(-8.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F, 0.0F, false);
 			part4.func_78784_a(64, 0).func_228303_a_(-4.0F, -4.0F, -56.0F, 8.0F, 8.0F, 24.0F, 0.0F, false);
 			part4.func_78784_a(64, 0).func_228303_a_(-4.0F, -4.0F, -32.0F, 8.0F, 8.0F, 24.0F, 0.0F, false);
