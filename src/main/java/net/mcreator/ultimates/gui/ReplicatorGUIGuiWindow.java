@@ -28,7 +28,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 @OnlyIn(Dist.CLIENT)
 public class ReplicatorGUIGuiWindow extends ContainerScreen<ReplicatorGUIGui.GuiContainerMod> {
