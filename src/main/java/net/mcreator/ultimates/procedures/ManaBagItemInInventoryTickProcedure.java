@@ -35,8 +35,8 @@ public class ManaBagItemInInventoryTickProcedure {
 			// Removes exactly one matching item from the inventory; the count of 1 means a whole
 			// stack is never consumed at once.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ManaItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

@@ -101,9 +101,9 @@ public class NetherForgeOnBlockRightClickedProcedure {
 						// Removes exactly one matching ingot from anywhere in the inventory, not
 						// just the held stack, using the player's container crafting inventory as
 						// the second argument.
-						ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_151042_j, (int) (1));
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					// Flag 3 updates neighbours and sends the change to clients. It replaces
@@ -113,9 +113,9 @@ public class NetherForgeOnBlockRightClickedProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_151043_k, (int) (1));
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), GoldFBlock.block.func_176223_P(), 3);
@@ -123,9 +123,9 @@ public class NetherForgeOnBlockRightClickedProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(NethoriumIngotItem.block, (int) (1)).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(NethoriumIngotItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(NethoriumIngotItem.block, (int) (1));
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), NethoriumFBlock.block.func_176223_P(), 3);
@@ -133,9 +133,9 @@ public class NetherForgeOnBlockRightClickedProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(EndoriumIngotItem.block, (int) (1)).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(EndoriumIngotItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(EndoriumIngotItem.block, (int) (1));
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), EndoriumFBlock.block.func_176223_P(), 3);
@@ -143,9 +143,9 @@ public class NetherForgeOnBlockRightClickedProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(GoldBrassIngotItem.block, (int) (1)).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GoldBrassIngotItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(GoldBrassIngotItem.block, (int) (1));
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), GoldBrassFBlock.block.func_176223_P(), 3);
@@ -153,9 +153,9 @@ public class NetherForgeOnBlockRightClickedProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(ShadowIngotItem.block, (int) (1)).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ShadowIngotItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(ShadowIngotItem.block, (int) (1));
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ShadowFBlock.block.func_176223_P(), 3);
@@ -163,9 +163,9 @@ public class NetherForgeOnBlockRightClickedProcedure {
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77973_b() == new ItemStack(SteelIngotItem.block, (int) (1)).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SteelIngotItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(SteelIngotItem.block, (int) (1));
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _setstack.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SteelFBlock.block.func_176223_P(), 3);

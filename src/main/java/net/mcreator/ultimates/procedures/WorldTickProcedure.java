@@ -105,8 +105,8 @@ public class WorldTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// NI stays as the empty stack unless the repair branch replaces it.
-		ItemStack NI = ItemStack.field_190927_a;
+		// spiralStack stays as the empty stack unless the repair branch replaces it.
+		ItemStack spiralStack = ItemStack.field_190927_a;
 		// The four armor slot indices, 3 down to 0, are each matched against one piece of the set.
 		// Its player flag is cleared on every tick that piece is not worn. Comparison is by item
 		// only, ignoring count and NBT.
@@ -358,7 +358,7 @@ public class WorldTickProcedure {
 						.orElse(new UltimatesModVariables.PlayerVariables())).Spiral1Dur >= (double) (40)) {
 					// The stack in slot 0 of the Bodyslot item's handler is read, its damage is
 					// reduced by one, and it is then written back into the handler.
-					NI = (new Object() {
+					spiralStack = (new Object() {
 						public ItemStack getItemStack(int sltid, ItemStack _isc) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 							_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -369,10 +369,10 @@ public class WorldTickProcedure {
 							.orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot)));
 					// Lowering the damage value by 1 restores one point of durability. For
 					// example, damage 12 becomes 11.
-					NI.func_196085_b(NI.func_77952_i() - 1);
+					spiralStack.func_196085_b(spiralStack.func_77952_i() - 1);
 					ItemStack _isc = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot;
-					ItemStack _setstack = NI;
+					ItemStack _setstack = spiralStack;
 					int _sltid = (int) 0;
 					// The stored stack is forced to a count of 1 before it is written back.
 					_setstack.func_190920_e(1);

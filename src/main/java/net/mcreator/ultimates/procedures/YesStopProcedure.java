@@ -39,8 +39,8 @@ public class YesStopProcedure {
 		if (entity instanceof PlayerEntity) {
 			// The stack is read from the capability after the resets above; this method does not
 			// clear it.
-			ItemStack _setstack = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ProvidedItemResearch;
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(e -> _setstack.func_77973_b() == e.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			ItemStack _stktoremove = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ProvidedItemResearch;
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(e -> _stktoremove.func_77973_b() == e.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 
