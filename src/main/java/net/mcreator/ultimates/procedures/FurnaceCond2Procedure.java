@@ -46,8 +46,7 @@ public class FurnaceCond2Procedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Ynow is the layer offset from y. It runs -1, 0, 1 across the three iterations, so each
 		// pass checks exactly one layer, bottom to top.
-		double Ynow = 0;
-		Ynow = (double) (-1d);
+		double Ynow = -1;
 		// Three iterations match the three layers. A layer that fails returns at once, and the top
 		// layer returns true before the loop can end, so a fourth pass is never needed.
 		for (int index1 = 0; index1 < 3; index1++) {

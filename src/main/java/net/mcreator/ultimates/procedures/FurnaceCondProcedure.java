@@ -43,8 +43,7 @@ public class FurnaceCondProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Ynow walks the layers -1, 0, 1 relative to y. The first layer that is not all bricks
 		// stops the scan with false.
-		double Ynow = 0;
-		Ynow = (double) (-1d);
+		double Ynow = -1;
 		for (int index2 = 0; index2 < 3; index2++) {
 			if ((world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())

@@ -20,11 +20,10 @@ public class NoStopProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String ResearchNoStop = "";
 		// Each capability write syncs separately, so a client can briefly see the name cleared
 		// while the item is still set. Entities without the capability are skipped.
 		entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ResearchName = ResearchNoStop;
+			capability.ResearchName = "";
 			capability.syncPlayerVariables(entity);
 		});
 		{

@@ -55,8 +55,7 @@ public class PerenosProcedure {
 					String _setval = (String) (NewBook);
 					// If the entity lacks the capability, ifPresent does nothing and the chunk is
 					// dropped, yet the counters below still advance.
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage28 = _setval;
 						// Each stored page triggers its own sync, so a full pass syncs up to 28
 						// times.
@@ -76,8 +75,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 27) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage27 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -89,8 +87,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 26) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage26 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -102,8 +99,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 25) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage25 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -115,8 +111,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 24) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage24 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -128,8 +123,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 23) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage23 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -141,8 +135,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 22) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage22 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -154,8 +147,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 21) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage21 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -167,8 +159,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 20) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage20 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -180,8 +171,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 19) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage19 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -193,8 +183,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 18) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage18 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -206,8 +195,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 17) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage17 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -219,8 +207,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 16) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage16 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -232,8 +219,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 15) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage15 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -245,8 +231,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 14) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage14 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -258,8 +243,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 13) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage13 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -271,8 +255,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 12) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage12 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -284,8 +267,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 11) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage11 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -297,8 +279,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 10) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage10 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -310,8 +291,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 9) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage9 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -323,8 +303,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 8) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage8 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -336,8 +315,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 7) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage7 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -349,8 +327,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 6) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage6 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -362,8 +339,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 5) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage5 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -375,8 +351,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 4) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage4 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -388,8 +363,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 3) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -401,8 +375,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 2) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -415,8 +388,7 @@ public class PerenosProcedure {
 			if (NumberLine >= MaxString && NumberLocal == 1) {
 				{
 					String _setval = (String) (NewBook);
-					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-						UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});

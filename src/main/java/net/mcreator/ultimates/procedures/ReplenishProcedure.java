@@ -40,8 +40,7 @@ public class ReplenishProcedure {
 				// skips the write, but the item has already been taken.
 				double _setval = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables()))
 						.mana + 5;
-				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-					UltimatesModVariables.PlayerVariables capability = ((UltimatesModVariables.PlayerVariables) cap);
+				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.mana = _setval;
 					capability.syncPlayerVariables(entity);
 				});

@@ -50,7 +50,6 @@ public class SolenoidPlacerUpdateTickProcedure {
 		// Y is the level offset above the placer. It also picks the branch in the loop below, so
 		// it advances by exactly 1 per pass.
 		double Y = 0;
-		Y = 0;
 		// Five passes cover levels 0 to 4. The last pass handles Y == 4 and does not advance Y, so
 		// the loop simply ends.
 		for (int index0 = 0; index0 < (int) (5); index0++) {
