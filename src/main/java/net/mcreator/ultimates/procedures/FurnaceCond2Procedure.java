@@ -11,7 +11,7 @@ import net.minecraft.world.IWorld;
 
 /**
  * Checks a 3x3x3 structure centred on (x, y, z). Layers y-1 and y+1 must be all bricks. Layer y
- * needs bricks at the corners and centre, and exactly one edge block may be a furnace or work
+ * needs bricks at the corners and centre, and exactly one edge block must be a furnace or work
  * block. Returns true only if every layer passes.
  */
 public class FurnaceCond2Procedure {

@@ -11,7 +11,6 @@ import net.mcreator.ultimates.item.SpiralItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 /**
  * Returns true only when the body slot holds a mechanical backpack whose first inner slot holds a
@@ -58,7 +57,7 @@ public class IPProcedure {
 								(entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot))
 								.func_77973_b() != new ItemStack(EnderSpiralItem.block, (int) (1)).func_77973_b()
 								&& (new Object() {
-									// The spiral comparison appears twice; repeating it changes
+									// The spiral comparison appears three times; repeating it changes
 									// nothing.
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);

@@ -44,12 +44,12 @@ public class PerenosOresProcedure {
 							(int) (((NumberLocal - 1)) * MaxString + ((NumberLine + 0))));
 			// A page is stored only after its 19th character is appended and only for page numbers
 			// 1 to 28. After page 28, NumberLocal becomes 29 and no branch matches again. Any
-			// remaining characters pile up in NumberBook and are dropped when the method returns.
+			// remaining characters pile up in NewBook and are dropped when the method returns.
 			if (NumberLine >= MaxString && NumberLocal == 28) {
 				{
 					String _setval = NewBook;
 					// With no player-variables capability, the page is skipped silently while
-					// NumberBook is still cleared. Every stored page triggers its own sync, so a
+					// NewBook is still cleared. Every stored page triggers its own sync, so a
 					// full run syncs up to 28 times.
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage28 = _setval;

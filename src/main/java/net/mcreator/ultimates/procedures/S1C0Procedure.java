@@ -23,7 +23,7 @@ public class S1C0Procedure {
 		// Holds when IP returns true and 0 <= durability < 0.1 * max. For example, with a max of
 		// 200 the range is 0 to 19.99, and a max of 0 never passes. Each procedure is called again
 		// for every comparison.
-		if ((IPProcedure.executeProcedure(ImmutableMap.of("entity", entity)) == true && ((DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) >= (MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0)) && DurabilityOfSpiral1Procedure
+		if ((IPProcedure.executeProcedure(ImmutableMap.of("entity", entity)) && ((DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) >= (MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0)) && DurabilityOfSpiral1Procedure
 				.executeProcedure(ImmutableMap.of("entity", entity)) < (MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.1)))) {
 			return true;
 		}

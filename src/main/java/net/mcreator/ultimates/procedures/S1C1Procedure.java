@@ -23,7 +23,7 @@ public class S1C1Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The lower bound is inclusive and the upper bound exclusive, so this band meets the next
 		// one without overlap.
-		if ((((IPProcedure.executeProcedure(ImmutableMap.of("entity", entity))) ? true : false) && DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) >= MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.1
+		if ((IPProcedure.executeProcedure(ImmutableMap.of("entity", entity)) && DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) >= MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.1
 				&& DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) < MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.2)) {
 			return true;
 		} else {

@@ -21,7 +21,7 @@ public class S1C2Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Inclusive low and exclusive high, so a value of exactly 30% belongs to the next band.
-		if ((((IPProcedure.executeProcedure(ImmutableMap.of("entity", entity))) ? true : false) && DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) >= MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.2
+		if ((IPProcedure.executeProcedure(ImmutableMap.of("entity", entity)) && DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) >= MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.2
 				&& DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) < MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.3)) {
 			return true;
 		} else {

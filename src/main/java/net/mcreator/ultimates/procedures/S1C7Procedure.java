@@ -21,7 +21,7 @@ public class S1C7Procedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Inclusive low and exclusive high, so a value of exactly 80% belongs to the next band.
-		if ((((IPProcedure.executeProcedure(ImmutableMap.of("entity", entity))) ? true : false) && DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) >= MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.7
+		if ((IPProcedure.executeProcedure(ImmutableMap.of("entity", entity)) && DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) >= MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.7
 				&& DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) < MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.8)) {
 			return true;
 		} else {

@@ -22,7 +22,7 @@ public class S1C9Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The 1.1 upper bound keeps full durability inside this band, unlike the exclusive bounds
 		// of the lower bands.
-		if ((((IPProcedure.executeProcedure(ImmutableMap.of("entity", entity))) ? true : false) && DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) >= MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.9
+		if ((IPProcedure.executeProcedure(ImmutableMap.of("entity", entity)) && DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) >= MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 0.9
 				&& DurabilityOfSpiral1Procedure.executeProcedure(ImmutableMap.of("entity", entity)) < MaxDurabilityOfSpiralProcedure.executeProcedure(ImmutableMap.of("entity", entity)) * 1.1)) {
 			return true;
 		} else {

@@ -353,7 +353,7 @@ public class WorldTickProcedure {
 			}.getItemStack((int) (0), (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot).func_77973_b() == (new ItemStack(EnderSpiralItem.block, (int) (1)))
 							.func_77973_b()) {
-				// Every 40 ticks the spiral's stored stack regains one point of durability
+				// Every 41 ticks the spiral's stored stack regains one point of durability
 				if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).Spiral1Dur >= (double) (40)) {
 					// The stack in slot 0 of the Bodyslot item's handler is read, its damage is
