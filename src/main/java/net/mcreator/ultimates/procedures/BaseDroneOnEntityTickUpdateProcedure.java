@@ -85,7 +85,7 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), (int) (0)) != 0) {
+				}.getAmount(world, new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), 0) != 0) {
 					// Pickup only happens when the drone's slot 0 holds air, so a loaded drone
 					// never overwrites its cargo.
 					if (new Object() {
@@ -94,7 +94,7 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), (entity)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+					}.getItemStack(0, (entity)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 						// A copy of the station's stack is taken, and its count is set again from
 						// the station so the full amount is carried.
 						ItemStack _setstack = (new Object() {
@@ -105,8 +105,8 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), (int) (0)));
-						_setstack.func_190920_e((int) (new Object() {
+						}.getItemStack(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), 0));
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(IWorld world, BlockPos pos, int sltid) {
 								AtomicInteger _retval = new AtomicInteger(0);
 								TileEntity _ent = world.func_175625_s(pos);
@@ -114,19 +114,19 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 								return _retval.get();
 							}
-						}.getAmount(world, new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), (int) (0))));
+						}.getAmount(world, new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), 0));
 						// The stack is written only when the handler is modifiable; otherwise the
 						// station is still cleared below and its items are lost.
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
+								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
 						});
 						{
 							// The station's slot 0 is emptied by writing an air stack.
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)));
 							if (_ent != null) {
-								int _sltid = (int) 0;
-								ItemStack _setstack1 = new ItemStack(Blocks.field_150350_a, (int) (1));
+								int _sltid = 0;
+								ItemStack _setstack1 = new ItemStack(Blocks.field_150350_a, 1);
 								_setstack1.func_190920_e(1);
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
@@ -154,34 +154,34 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 					if (new Object() {
 						public ItemStack getItemStack(int sltid, Entity entity) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), (entity)).func_77973_b() != new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b()) {
+					}.getItemStack(0, (entity)).func_77973_b() != new ItemStack(Blocks.field_150350_a, 1).func_77973_b()) {
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos((int) Math.floor(x), (int) (y - world.func_72912_H().func_82574_x().func_223592_c(DroneUpBlocksGameRule.gamerule)), (int) Math.floor(z)));
 							if (_ent != null) {
-								int _sltid = (int) 0;
+								int _sltid = 0;
 								ItemStack _setstack = (new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (0), (entity)));
+								}.getItemStack(0, (entity)));
 								// The count is taken from a second copy of the drone's stack,
 								// which keeps the same amount in the delivered stack.
-								_setstack.func_190920_e((int) ((new Object() {
+								_setstack.func_190920_e((new Object() {
 									public ItemStack getItemStack(int sltid, Entity entity) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 										entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (0), (entity))).func_190916_E()));
+								}.getItemStack(0, (entity))).func_190916_E());
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
@@ -191,8 +191,8 @@ public class BaseDroneOnEntityTickUpdateProcedure {
 						{
 							// Clearing the drone's slot happens after the station write, so the
 							// cargo is written out before it is removed.
-							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-							int _sltid = (int) 0;
+							ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+							int _sltid = 0;
 							_setstack.func_190920_e(1);
 							entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)

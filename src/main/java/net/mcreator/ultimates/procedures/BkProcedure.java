@@ -22,11 +22,11 @@ public class BkProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor index 0 is the feet slot.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(UltimateArmorItem.boots, (int) (1)).func_77973_b()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(UltimateArmorItem.boots, 1).func_77973_b()) {
 			{
 				// When the capability is absent, the negation reads a default instance, and the
 				// write below is skipped.
-				boolean _setval = !((UltimatesModVariables.PlayerVariables) entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).B;
+				boolean _setval = !(entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).B;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.B = _setval;
 					capability.syncPlayerVariables(entity);

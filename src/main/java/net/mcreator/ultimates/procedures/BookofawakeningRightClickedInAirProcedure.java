@@ -23,7 +23,7 @@ public class BookofawakeningRightClickedInAirProcedure {
 		{
 			// Adds 0.5 to the current value. Without the capability nothing is written, but the
 			// book is still removed for players.
-			double _setval = ((UltimatesModVariables.PlayerVariables) entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ManaXP + 0.5;
+			double _setval = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ManaXP + 0.5;
 			entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ManaXP = _setval;
 				capability.syncPlayerVariables(entity);
@@ -32,8 +32,8 @@ public class BookofawakeningRightClickedInAirProcedure {
 		// Only players have an inventory to remove the book from; other entities keep the XP
 		// change only.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(BookofawakeningItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			ItemStack _stktoremove = new ItemStack(BookofawakeningItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class BookofmanaRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Mana is set to a flat 100, not added, so using the book never raises mana above 100.
-			double _setval = (double) 100;
+			double _setval = 100;
 			entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.mana = _setval;
 				capability.syncPlayerVariables(entity);
@@ -30,9 +30,9 @@ public class BookofmanaRightClickedInAirProcedure {
 		}
 		// Non-player entities still get the mana refill but lose no item.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(BookofmanaItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(BookofmanaItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

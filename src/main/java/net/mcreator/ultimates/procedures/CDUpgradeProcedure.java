@@ -28,7 +28,7 @@ public class CDUpgradeProcedure {
 					.orElse(new UltimatesModVariables.PlayerVariables())).ManaXP >= 100) {
 				{
 					// The new balance is read before the write, so 350 XP at level 1 becomes 250.
-					double _setval = (double) (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltimatesModVariables.PlayerVariables())).ManaXP - 100;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ManaXP = _setval;
@@ -38,7 +38,7 @@ public class CDUpgradeProcedure {
 				{
 					// The level is written after the XP is deducted; a reader between the two
 					// syncs may see the old level with the reduced XP.
-					double _setval = (double) 2;
+					double _setval = 2;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CooldownUpgradeLvl = _setval;
 						capability.syncPlayerVariables(entity);
@@ -47,7 +47,7 @@ public class CDUpgradeProcedure {
 				{
 					// CooldownUpgradeCost holds the price of the next step and must match the
 					// threshold tested in the next branch, here 500.
-					double _setval = (double) 500;
+					double _setval = 500;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CooldownUpgradeCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -59,7 +59,7 @@ public class CDUpgradeProcedure {
 			if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UltimatesModVariables.PlayerVariables())).ManaXP >= 500) {
 				{
-					double _setval = (double) (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltimatesModVariables.PlayerVariables())).ManaXP - 500;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ManaXP = _setval;
@@ -67,14 +67,14 @@ public class CDUpgradeProcedure {
 					});
 				}
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CooldownUpgradeLvl = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 1000;
+					double _setval = 1000;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CooldownUpgradeCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -86,7 +86,7 @@ public class CDUpgradeProcedure {
 			if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UltimatesModVariables.PlayerVariables())).ManaXP >= 1000) {
 				{
-					double _setval = (double) (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltimatesModVariables.PlayerVariables())).ManaXP - 1000;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ManaXP = _setval;
@@ -94,14 +94,14 @@ public class CDUpgradeProcedure {
 					});
 				}
 				{
-					double _setval = (double) 4;
+					double _setval = 4;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CooldownUpgradeLvl = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 2000;
+					double _setval = 2000;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CooldownUpgradeCost = _setval;
 						capability.syncPlayerVariables(entity);
@@ -114,7 +114,7 @@ public class CDUpgradeProcedure {
 			if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UltimatesModVariables.PlayerVariables())).ManaXP >= 2000) {
 				{
-					double _setval = (double) (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltimatesModVariables.PlayerVariables())).ManaXP - 2000;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ManaXP = _setval;
@@ -122,7 +122,7 @@ public class CDUpgradeProcedure {
 					});
 				}
 				{
-					double _setval = (double) 5;
+					double _setval = 5;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CooldownUpgradeLvl = _setval;
 						capability.syncPlayerVariables(entity);
@@ -131,7 +131,7 @@ public class CDUpgradeProcedure {
 				{
 					// No level 5 branch exists, so an infinite cost marks the ladder as finished;
 					// any ManaXP >= comparison against it is false.
-					double _setval = (double) Double.POSITIVE_INFINITY;
+					double _setval = Double.POSITIVE_INFINITY;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.CooldownUpgradeCost = _setval;
 						capability.syncPlayerVariables(entity);

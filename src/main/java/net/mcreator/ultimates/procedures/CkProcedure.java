@@ -25,10 +25,10 @@ public class CkProcedure {
 		// the empty stack and so never match.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(UltimateArmorItem.body, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(UltimateArmorItem.body, 1).func_77973_b()) {
 			{
 				// Each call flips the flag, so two calls in a row restore the original value.
-				boolean _setval = (boolean) !(entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				boolean _setval = !(entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).C;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.C = _setval;

@@ -26,7 +26,7 @@ public class DurabilityOfSpiral1Procedure {
 					stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) 0, (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			}.getItemStack(0, (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot).func_77952_i();
 		}
 		return 0;

@@ -54,30 +54,30 @@ public class FurnaceCond2Procedure {
 			// are checked in the else branch and must be all bricks.
 			if (Ynow == 0) {
 				// middle layer: brick corners, and exactly one side must be a furnace or work block
-				if (!((world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& ((((world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBlock.block.func_176223_P().func_177230_c())
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceWorkBlock.block.func_176223_P().func_177230_c()))
-								&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-								&& (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-								&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c()))
-								^ ((world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-										&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBlock.block.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceWorkBlock.block.func_176223_P().func_177230_c()))
-										&& (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-										&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c()))
-								^ ((world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-										&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-										&& ((world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBlock.block.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceWorkBlock.block.func_176223_P().func_177230_c()))
-										&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c()))
-								^ ((world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-										&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-										&& (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-										&& ((world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBlock.block.func_176223_P().func_177230_c())
-												|| (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceWorkBlock.block.func_176223_P().func_177230_c())))))) {
+				if (!((world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& ((((world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBlock.block.func_176223_P().func_177230_c())
+								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceWorkBlock.block.func_176223_P().func_177230_c()))
+								&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+								&& (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+								&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c()))
+								^ ((world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+										&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBlock.block.func_176223_P().func_177230_c())
+												|| (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceWorkBlock.block.func_176223_P().func_177230_c()))
+										&& (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+										&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c()))
+								^ ((world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+										&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+										&& ((world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBlock.block.func_176223_P().func_177230_c())
+												|| (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceWorkBlock.block.func_176223_P().func_177230_c()))
+										&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c()))
+								^ ((world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+										&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+										&& (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+										&& ((world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBlock.block.func_176223_P().func_177230_c())
+												|| (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceWorkBlock.block.func_176223_P().func_177230_c())))))) {
 					// All four side patterns are XORed together. A block cannot be both brick and
 					// furnace or work, so at most one pattern can hold and the XOR behaves as
 					// "exactly one". A layer with furnace blocks on two sides therefore matches
@@ -96,18 +96,18 @@ public class FurnaceCond2Procedure {
 				}
 				// The step moves on to the top layer. Ynow is a double, but it only ever takes the
 				// whole values -1, 0 and 1, so the == comparisons are exact.
-				Ynow = (double) (((double) (Ynow)) + 1d);
+				Ynow = Ynow + 1d;
 			} else {
 				// Outer layers need all eight surrounding blocks to be bricks, with no furnace or
 				// work variant allowed.
-				if (!((world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-						&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c()))) {
+				if (!((world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+						&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c()))) {
 					return false;
 				}
 				if ((((world.func_180495_p((new BlockPos((int) x, (int) (y + Ynow), (int) z)))).func_177230_c() != BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c()))) {
@@ -118,7 +118,7 @@ public class FurnaceCond2Procedure {
 				if (Ynow == 1) {
 					return true;
 				}
-				Ynow = (double) (((double) (Ynow)) + 1d);
+				Ynow = Ynow + 1d;
 			}
 		}
 		// Every pass of the loop either returns or moves up one layer, so the method ends inside

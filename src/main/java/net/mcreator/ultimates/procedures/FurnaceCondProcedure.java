@@ -45,21 +45,21 @@ public class FurnaceCondProcedure {
 		// stops the scan with false.
 		double Ynow = -1;
 		for (int index2 = 0; index2 < 3; index2++) {
-			if ((world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - (double) (1d)))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
-					&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+			if ((world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z + 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) (z - 1d))).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
+					&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) x, (int) (y + Ynow), (int) z)).func_177230_c() == BlastFurnaceBricksBlock.block.func_176223_P().func_177230_c())) {
 				// True is returned only after the top layer passes, which means all 27 blocks
 				// matched.
 				if (Ynow == 1) {
 					return true;
 				}
-				Ynow = (double) (((double) (Ynow)) + 1d);
+				Ynow = Ynow + 1d;
 			} else {
 				return false;
 			}

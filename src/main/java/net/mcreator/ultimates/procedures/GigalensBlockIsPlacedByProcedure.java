@@ -50,81 +50,81 @@ public class GigalensBlockIsPlacedByProcedure {
 		// Every block at height y within distance 2 must be air: the eight neighbours plus the
 		// four blocks two away on each axis. The blocks under those four outer spots, at y-1, must
 		// pass func_200132_m.
-		if ((world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y), (int) (z + (double) (0d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y), (int) (z + (double) (0d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + (double) (0d)), (int) (y), (int) (z + (double) (1d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - (double) (0d)), (int) (y), (int) (z - (double) (1d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y), (int) (z + (double) (1d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y), (int) (z - (double) (1d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + (double) (1d)), (int) (y), (int) (z - (double) (1d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - (double) (1d)), (int) (y), (int) (z + (double) (1d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + (double) (2d)), (int) (y), (int) (z + (double) (0d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - (double) (2d)), (int) (y), (int) (z + (double) (0d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + (double) (0d)), (int) (y), (int) (z + (double) (2d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x - (double) (0d)), (int) (y), (int) (z - (double) (2d)))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				&& (world.func_180495_p(new BlockPos((int) (x + (double) (2d)), (int) (y - (double) (1d)), (int) (z + (double) (0d)))).func_200132_m())
-				&& (world.func_180495_p(new BlockPos((int) (x - (double) (2d)), (int) (y - (double) (1d)), (int) (z + (double) (0d)))).func_200132_m())
-				&& (world.func_180495_p(new BlockPos((int) (x + (double) (0d)), (int) (y - (double) (1d)), (int) (z + (double) (2d)))).func_200132_m())
-				&& (world.func_180495_p(new BlockPos((int) (x + (double) (0d)), (int) (y - (double) (1d)), (int) (z - (double) (2d)))).func_200132_m())) {
+		if ((world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y), (int) (z + 0d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y), (int) (z + 0d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x + 0d), (int) (y), (int) (z + 1d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x - 0d), (int) (y), (int) (z - 1d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y), (int) (z + 1d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y), (int) (z - 1d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x + 1d), (int) (y), (int) (z - 1d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x - 1d), (int) (y), (int) (z + 1d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x + 2d), (int) (y), (int) (z + 0d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x - 2d), (int) (y), (int) (z + 0d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x + 0d), (int) (y), (int) (z + 2d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x - 0d), (int) (y), (int) (z - 2d))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+				&& (world.func_180495_p(new BlockPos((int) (x + 2d), (int) (y - 1d), (int) (z + 0d))).func_200132_m())
+				&& (world.func_180495_p(new BlockPos((int) (x - 2d), (int) (y - 1d), (int) (z + 0d))).func_200132_m())
+				&& (world.func_180495_p(new BlockPos((int) (x + 0d), (int) (y - 1d), (int) (z + 2d))).func_200132_m())
+				&& (world.func_180495_p(new BlockPos((int) (x + 0d), (int) (y - 1d), (int) (z - 2d))).func_200132_m())) {
 			// Flag 3 is passed with each block change. The holder first goes in with its default
 			// state, then is read back so its own facing or axis property can be set.
-			world.func_180501_a(new BlockPos((int) (x + (double) (2d)), (int) (y), (int) (z + (double) (0d))), GigalensHolderBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x + 2d), (int) (y), (int) (z + 0d)), GigalensHolderBlock.block.func_176223_P(), 3);
 			// The holder should face the centre. The one at +x faces WEST, at -x faces EAST, at +z
 			// faces NORTH and at -z faces SOUTH.
 			try {
-				BlockState _bs = world.func_180495_p((new BlockPos((int) (x + (double) (2d)), (int) (y), (int) (z + (double) (0d)))));
+				BlockState _bs = world.func_180495_p((new BlockPos((int) (x + 2d), (int) (y), (int) (z + 0d))));
 				// If the block has neither a "facing" nor an "axis" property, the cast or lookup
 				// throws. The empty catch then keeps the default state and lets the other three
 				// holders still be placed.
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
-					world.func_180501_a(new BlockPos((int) (x + (double) (2d)), (int) (y), (int) (z + (double) (0d))),
+					world.func_180501_a(new BlockPos((int) (x + 2d), (int) (y), (int) (z + 0d)),
 							_bs.func_206870_a(_property, Direction.WEST), 3);
 				} else {
 					// The fallback sets "axis" to the axis of the wanted direction. WEST becomes
 					// X, so the holder lines up with the centre but has no single facing.
-					world.func_180501_a(new BlockPos((int) (x + (double) (2d)), (int) (y), (int) (z + (double) (0d))),
+					world.func_180501_a(new BlockPos((int) (x + 2d), (int) (y), (int) (z + 0d)),
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.WEST.func_176740_k()), 3);
 				}
 			} catch (Exception e) {
 			}
-			world.func_180501_a(new BlockPos((int) (x - (double) (2d)), (int) (y), (int) (z + (double) (0d))), GigalensHolderBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 2d), (int) (y), (int) (z + 0d)), GigalensHolderBlock.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p((new BlockPos((int) (x - (double) (2d)), (int) (y), (int) (z + (double) (0d)))));
+				BlockState _bs = world.func_180495_p((new BlockPos((int) (x - 2d), (int) (y), (int) (z + 0d))));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
-					world.func_180501_a(new BlockPos((int) (x - (double) (2d)), (int) (y), (int) (z + (double) (0d))),
+					world.func_180501_a(new BlockPos((int) (x - 2d), (int) (y), (int) (z + 0d)),
 							_bs.func_206870_a(_property, Direction.EAST), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) (x - (double) (2d)), (int) (y), (int) (z + (double) (0d))),
+					world.func_180501_a(new BlockPos((int) (x - 2d), (int) (y), (int) (z + 0d)),
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.EAST.func_176740_k()), 3);
 				}
 			} catch (Exception e) {
 			}
 			// For this holder and the one after it, the x offset of 0 keeps it on the centre
 			// column along z.
-			world.func_180501_a(new BlockPos((int) (x - (double) (0d)), (int) (y), (int) (z + (double) (2d))), GigalensHolderBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 0d), (int) (y), (int) (z + 2d)), GigalensHolderBlock.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p((new BlockPos((int) (x - (double) (0d)), (int) (y), (int) (z + (double) (2d)))));
+				BlockState _bs = world.func_180495_p((new BlockPos((int) (x - 0d), (int) (y), (int) (z + 2d))));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
-					world.func_180501_a(new BlockPos((int) (x - (double) (0d)), (int) (y), (int) (z + (double) (2d))),
+					world.func_180501_a(new BlockPos((int) (x - 0d), (int) (y), (int) (z + 2d)),
 							_bs.func_206870_a(_property, Direction.NORTH), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) (x - (double) (0d)), (int) (y), (int) (z + (double) (2d))),
+					world.func_180501_a(new BlockPos((int) (x - 0d), (int) (y), (int) (z + 2d)),
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.NORTH.func_176740_k()), 3);
 				}
 			} catch (Exception e) {
 			}
-			world.func_180501_a(new BlockPos((int) (x - (double) (0d)), (int) (y), (int) (z - (double) (2d))), GigalensHolderBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) (x - 0d), (int) (y), (int) (z - 2d)), GigalensHolderBlock.block.func_176223_P(), 3);
 			try {
-				BlockState _bs = world.func_180495_p((new BlockPos((int) (x - (double) (0d)), (int) (y), (int) (z - (double) (2d)))));
+				BlockState _bs = world.func_180495_p((new BlockPos((int) (x - 0d), (int) (y), (int) (z - 2d))));
 				DirectionProperty _property = (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing");
 				if (_property != null) {
-					world.func_180501_a(new BlockPos((int) (x - (double) (0d)), (int) (y), (int) (z - (double) (2d))),
+					world.func_180501_a(new BlockPos((int) (x - 0d), (int) (y), (int) (z - 2d)),
 							_bs.func_206870_a(_property, Direction.SOUTH), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) (x - (double) (0d)), (int) (y), (int) (z - (double) (2d))),
+					world.func_180501_a(new BlockPos((int) (x - 0d), (int) (y), (int) (z - 2d)),
 							(BlockState) _bs.func_206870_a((EnumProperty) _bs.func_177230_c().func_176194_O().func_185920_a("axis"), Direction.SOUTH.func_176740_k()), 3);
 				}
 			} catch (Exception e) {

@@ -37,7 +37,7 @@ public class GogglesHelmetTickEventProcedure {
 				|| (itemstack.func_196082_o().func_74779_i("lens3")).equals("night_vision")
 				|| (itemstack.func_196082_o().func_74779_i("lens4")).equals("night_vision"))
 				&& entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 200, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 1, (false), (false)));
 		// Death stare needs the lens and its matching "way" entry to be "single" in the same slot
 		// number; a 20-tick duration means it lapses about a second after the lens stops matching.
 		if (((itemstack.func_196082_o().func_74779_i("lens1")).equals("death_stare") && (itemstack.func_196082_o().func_74779_i("way1")).equals("single")
@@ -45,6 +45,6 @@ public class GogglesHelmetTickEventProcedure {
 				|| (itemstack.func_196082_o().func_74779_i("lens3")).equals("death_stare") && (itemstack.func_196082_o().func_74779_i("way3")).equals("single")
 				|| (itemstack.func_196082_o().func_74779_i("lens4")).equals("death_stare") && (itemstack.func_196082_o().func_74779_i("way4")).equals("single"))
 				&& entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DeathStarePotion.potion, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DeathStarePotion.potion, 20, 0, (false), (false)));
 	}
 }

@@ -24,11 +24,11 @@ public class HOnKeyPressedProcedure {
 		// Armor index 3 is the head slot; a non-living entity is treated as wearing nothing, so no
 		// toggle happens.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(UltimateArmorItem.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(UltimateArmorItem.helmet, 1).func_77973_b()) {
 			{
 				// The new value is computed from a default-constructed fallback if the capability
 				// is missing, but is then written only when the capability is present.
-				boolean _setval = (boolean) (!((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				boolean _setval = (!((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).H));
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.H = _setval;

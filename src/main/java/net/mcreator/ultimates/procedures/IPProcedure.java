@@ -26,11 +26,11 @@ public class IPProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// These three backpack comparisons are identical, so together they act as a single check.
 		if (((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot)
-				.func_77973_b() != new ItemStack(MechanicalBackpackItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() != new ItemStack(MechanicalBackpackItem.block, 1).func_77973_b()
 				&& ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot)
-						.func_77973_b() != new ItemStack(MechanicalBackpackItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(MechanicalBackpackItem.block, 1).func_77973_b()
 				&& ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot)
-						.func_77973_b() != new ItemStack(MechanicalBackpackItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(MechanicalBackpackItem.block, 1).func_77973_b()
 				|| (new Object() {
 					// Each anonymous helper returns a copy of the stack in the given slot, or the
 					// empty stack when the item has no item handler capability, so a non-container
@@ -42,9 +42,9 @@ public class IPProcedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0),
+				}.getItemStack(0,
 						(entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot))
-						.func_77973_b() != new ItemStack(SpiralItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() != new ItemStack(SpiralItem.block, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(int sltid, ItemStack stack) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -53,9 +53,9 @@ public class IPProcedure {
 								});
 								return _retval.get();
 							}
-						}.getItemStack((int) (0),
+						}.getItemStack(0,
 								(entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot))
-								.func_77973_b() != new ItemStack(EnderSpiralItem.block, (int) (1)).func_77973_b()
+								.func_77973_b() != new ItemStack(EnderSpiralItem.block, 1).func_77973_b()
 								&& (new Object() {
 									// The spiral comparison appears three times; repeating it changes
 									// nothing.
@@ -66,9 +66,9 @@ public class IPProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack((int) (0),
+								}.getItemStack(0,
 										(entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot))
-										.func_77973_b() != new ItemStack(SpiralItem.block, (int) (1)).func_77973_b()
+										.func_77973_b() != new ItemStack(SpiralItem.block, 1).func_77973_b()
 								&& (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack stack) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -77,9 +77,9 @@ public class IPProcedure {
 										});
 										return _retval.get();
 									}
-								}.getItemStack((int) (0),
+								}.getItemStack(0,
 										(entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot))
-										.func_77973_b() != new ItemStack(SpiralItem.block, (int) (1)).func_77973_b())
+										.func_77973_b() != new ItemStack(SpiralItem.block, 1).func_77973_b())
 			return false;
 		// Reached only when the body item is a backpack and its slot 0 holds a spiral or ender
 		// spiral.

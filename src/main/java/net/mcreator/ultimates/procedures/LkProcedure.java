@@ -23,11 +23,11 @@ public class LkProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor index 1 is the legs slot; a non-living entity is treated as wearing nothing.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(UltimateArmorItem.legs, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(UltimateArmorItem.legs, 1).func_77973_b()) {
 			{
 				// If the capability is missing the computed value is discarded, so nothing
 				// changes.
-				boolean _setval = (boolean) (!((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				boolean _setval = (!((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).L));
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.L = _setval;

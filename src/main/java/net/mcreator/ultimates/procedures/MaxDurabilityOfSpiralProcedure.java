@@ -38,20 +38,20 @@ public class MaxDurabilityOfSpiralProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(
-				(int) 0, (entity
+				0, (entity
 						.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot)
-						.func_77973_b() == new ItemStack(SpiralItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(SpiralItem.block, 1).func_77973_b()
 				|| (new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack stack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 						stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack((int) 0, (entity
+				}.getItemStack(0, (entity
 						.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot)
-						.func_77973_b() == new ItemStack(EnderSpiralItem.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(EnderSpiralItem.block, 1).func_77973_b())))) {
 			return 1000;
 		}
 		return 0;

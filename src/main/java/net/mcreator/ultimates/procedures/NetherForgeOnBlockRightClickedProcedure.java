@@ -94,16 +94,16 @@ public class NetherForgeOnBlockRightClickedProcedure {
 				// The ingot checks are separate ifs, not else-ifs, but the held item can match
 				// only one of them, so at most one block is placed per click.
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b()) {
 					// Only a player loses an ingot. Any other living entity still gets the block
 					// placed for free.
 					if (entity instanceof PlayerEntity) {
 						// Removes exactly one matching ingot from anywhere in the inventory, not
 						// just the held stack, using the player's container crafting inventory as
 						// the second argument.
-						ItemStack _stktoremove = new ItemStack(Items.field_151042_j, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_151042_j, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					// Flag 3 updates neighbours and sends the change to clients. It replaces
@@ -111,61 +111,61 @@ public class NetherForgeOnBlockRightClickedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), IronFBlock.block.func_176223_P(), 3);
 				}
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(Items.field_151043_k, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(Items.field_151043_k, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Items.field_151043_k, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), GoldFBlock.block.func_176223_P(), 3);
 				}
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(NethoriumIngotItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(NethoriumIngotItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(NethoriumIngotItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(NethoriumIngotItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), NethoriumFBlock.block.func_176223_P(), 3);
 				}
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(EndoriumIngotItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(EndoriumIngotItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(EndoriumIngotItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(EndoriumIngotItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), EndoriumFBlock.block.func_176223_P(), 3);
 				}
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(GoldBrassIngotItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(GoldBrassIngotItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(GoldBrassIngotItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(GoldBrassIngotItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), GoldBrassFBlock.block.func_176223_P(), 3);
 				}
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(ShadowIngotItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ShadowIngotItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(ShadowIngotItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(ShadowIngotItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), ShadowFBlock.block.func_176223_P(), 3);
 				}
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(SteelIngotItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(SteelIngotItem.block, 1).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = new ItemStack(SteelIngotItem.block, (int) (1));
+						ItemStack _stktoremove = new ItemStack(SteelIngotItem.block, 1);
 						((PlayerEntity) entity).field_71071_by
-								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+								.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 										((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), SteelFBlock.block.func_176223_P(), 3);

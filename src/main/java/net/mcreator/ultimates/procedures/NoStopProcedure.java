@@ -27,7 +27,7 @@ public class NoStopProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		{
-			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
 			entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ProvidedItemResearch = _setstack;
 				capability.syncPlayerVariables(entity);

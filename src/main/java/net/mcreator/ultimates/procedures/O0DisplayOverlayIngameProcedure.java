@@ -23,7 +23,7 @@ public class O0DisplayOverlayIngameProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A missing capability falls back to a fresh PlayerVariables object, so the test reads
 		// that object's default mana rather than failing.
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaBagItem.block, (int) (1)))
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaBagItem.block, 1))
 				: false)
 				&& ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).mana == 0))

@@ -23,7 +23,7 @@ public class O10cProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The capability is looked up twice; each lookup falls back to a new default object if the
 		// capability is absent.
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaBagItem.block, (int) (1)))
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaBagItem.block, 1))
 				: false)
 				&& (((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).mana > 90)

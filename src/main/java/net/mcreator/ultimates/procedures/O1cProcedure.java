@@ -23,7 +23,7 @@ public class O1cProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// These bounds must not overlap the neighbouring bands, or two overlay images would show
 		// at once.
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaBagItem.block, (int) (1)))
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaBagItem.block, 1))
 				: false)
 				&& (((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).mana > 0)

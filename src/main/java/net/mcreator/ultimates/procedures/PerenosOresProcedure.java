@@ -35,7 +35,7 @@ public class PerenosOresProcedure {
 		Book = Book + ""
 				+ "                                                                                                                                                                                                                                                                                                                                                                        ";
 		// The loop runs once per character, including the padding.
-		NumberLoop = (double) Book.length();
+		NumberLoop = Book.length();
 		// Copy the padded text character by character, storing every MaxString characters as one page
 		for (int index0 = 0; index0 < (int) (NumberLoop); index0++) {
 			// NumberLine is 1-based within the page, so one character is appended per pass.

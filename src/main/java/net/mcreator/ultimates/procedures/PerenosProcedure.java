@@ -52,7 +52,7 @@ public class PerenosProcedure {
 			// 19 - 1) still build up in NewBook but are never stored.
 			if (NumberLine >= MaxString && NumberLocal == 28) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					// If the entity lacks the capability, ifPresent does nothing and the chunk is
 					// dropped, yet the counters below still advance.
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -63,343 +63,343 @@ public class PerenosProcedure {
 					});
 				}
 				// Clearing the buffer makes each page hold only its own 19 characters.
-				NewBook = (String) "";
+				NewBook = "";
 				// Setting the line to 0, not 1, keeps the remaining checks in this iteration
 				// false, so a page number just incremented cannot be stored at once. The increment
 				// at the end of the loop then brings the line back to 1.
 				NumberLine = 0;
 				// The next page reads from index NumberLocal * 19, continuing right after this
 				// chunk.
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 27) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage27 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 26) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage26 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 25) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage25 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 24) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage24 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 23) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage23 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 22) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage22 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 21) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage21 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 20) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage20 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 19) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage19 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 18) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage18 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 17) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage17 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 16) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage16 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 15) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage15 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 14) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage14 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 13) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage13 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 12) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage12 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 11) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage11 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 10) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage10 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 9) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage9 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 8) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage8 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 7) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage7 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 6) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage6 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 5) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage5 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 4) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage4 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 3) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage3 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			if (NumberLine >= MaxString && NumberLocal == 2) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage2 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			// The first page is stored at index0 = 18, once 19 characters have been collected.
 			if (NumberLine >= MaxString && NumberLocal == 1) {
 				{
-					String _setval = (String) (NewBook);
+					String _setval = NewBook;
 					entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.BookBasesManaPage1 = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				NewBook = (String) "";
+				NewBook = "";
 				NumberLine = 0;
-				NumberLocal = (double) (NumberLocal + 1);
+				NumberLocal = NumberLocal + 1;
 			}
 			// This runs on every iteration, including right after a page is stored, which is why
 			// the reset value above is 0.
-			NumberLine = (double) (NumberLine + 1);
+			NumberLine = NumberLine + 1;
 		}
 	}
 }

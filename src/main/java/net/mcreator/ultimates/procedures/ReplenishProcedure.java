@@ -27,12 +27,12 @@ public class ReplenishProcedure {
 		// Requires a player holding at least one mana item with mana at most 95, so one use tops
 		// out at 100. The orElse default means an entity without the capability is judged by a
 		// fresh PlayerVariables.
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaItem.block, (int) (1))) && (entity
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ManaItem.block, 1)) && (entity
 				.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).mana <= 95) {
 			if (entity instanceof PlayerEntity) {
 				// Removes one item that matches by item type.
-				ItemStack _stktoremove = new ItemStack(ManaItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(ManaItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{

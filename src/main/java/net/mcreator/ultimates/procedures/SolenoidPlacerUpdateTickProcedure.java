@@ -52,7 +52,7 @@ public class SolenoidPlacerUpdateTickProcedure {
 		double Y = 0;
 		// Five passes cover levels 0 to 4. The last pass handles Y == 4 and does not advance Y, so
 		// the loop simply ends.
-		for (int index0 = 0; index0 < (int) (5); index0++) {
+		for (int index0 = 0; index0 < 5; index0++) {
 			if (Y == 0) {
 				// The first level needs the hub ring around the placer and the golden wiring arms at distance 6 to 8
 				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + Y), (int) (z + 1))).func_177230_c() == SolenoidHubBlock.block.func_176223_P().func_177230_c()

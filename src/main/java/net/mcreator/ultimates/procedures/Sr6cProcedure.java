@@ -25,7 +25,7 @@ public class Sr6cProcedure {
 		// item.
 		Entity entity = (Entity) dependencies.get("entity");
 		// True when the offhand holds a geosearch scanner with flags l1 to l5 all set
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(GeosearchScannerItem.block, (int) (1))).func_77973_b()) && (((entity instanceof LivingEntity)
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(GeosearchScannerItem.block, 1)).func_77973_b()) && (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184592_cb()
 				: ItemStack.field_190927_a).func_196082_o().func_74767_n("l1") && ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74767_n("l2")
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_196082_o().func_74767_n("l3")

@@ -27,13 +27,13 @@ public class UAB2UTProcedure {
 		// Duration 60 ticks and amplifier 5; the true/false arguments set the ambient and particle
 		// flags.
 		if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).B && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5, (true), (false)));
 		}
 		// Repair the boots and cancel fall damage
-		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0)) : ItemStack.field_190927_a)
-				.func_196085_b((int) 0);
+		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+				.func_196085_b(0);
 		// Setting fall distance to 0 on every call means no fall damage builds up.
-		entity.field_70143_R = (float) 0;
+		entity.field_70143_R = 0;
 	}
 
 }

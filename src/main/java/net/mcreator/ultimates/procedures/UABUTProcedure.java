@@ -27,11 +27,11 @@ public class UABUTProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Amplifier 255 is the highest a byte-sized amplifier holds; duration is 60 ticks.
 		if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).C && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 255, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 255, (true), (false)));
 		}
 		// Repair the chestplate
-		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2)) : ItemStack.field_190927_a)
-				.func_196085_b((int) 0);
+		(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				.func_196085_b(0);
 		// Allow flight and send the updated abilities
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (true);

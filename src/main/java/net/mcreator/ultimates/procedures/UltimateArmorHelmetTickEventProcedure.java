@@ -26,16 +26,16 @@ public class UltimateArmorHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Lasts 240 ticks, longer than the 60 used by the other armor pieces.
 		if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).H && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 240, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 240, 1, (true), (false)));
 		}
 		// Repair the helmet
 		(entity instanceof LivingEntity
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
-				: ItemStack.field_190927_a).func_196085_b((int) 0);
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				: ItemStack.field_190927_a).func_196085_b(0);
 		// This second effect is given to every living wearer, whatever H holds: 20 ticks,
 		// amplifier 9.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 20, (int) 9, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 20, 9, (false), (false)));
 		}
 	}
 

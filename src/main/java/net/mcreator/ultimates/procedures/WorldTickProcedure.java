@@ -111,9 +111,9 @@ public class WorldTickProcedure {
 		// Its player flag is cleared on every tick that piece is not worn. Comparison is by item
 		// only, ignoring count and NBT.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(UltimateArmorItem.helmet, (int) (1))).func_77973_b()) {
+				.func_77973_b() != (new ItemStack(UltimateArmorItem.helmet, 1)).func_77973_b()) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				// Each capability field write is followed by its own sync call, so one tick can
 				// issue several syncs.
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -123,9 +123,9 @@ public class WorldTickProcedure {
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(UltimateArmorItem.body, (int) (1))).func_77973_b()) {
+				.func_77973_b() != (new ItemStack(UltimateArmorItem.body, 1)).func_77973_b()) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.C = _setval;
 					capability.syncPlayerVariables(entity);
@@ -133,9 +133,9 @@ public class WorldTickProcedure {
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(UltimateArmorItem.legs, (int) (1))).func_77973_b()) {
+				.func_77973_b() != (new ItemStack(UltimateArmorItem.legs, 1)).func_77973_b()) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.L = _setval;
 					capability.syncPlayerVariables(entity);
@@ -143,9 +143,9 @@ public class WorldTickProcedure {
 			}
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(UltimateArmorItem.boots, (int) (1))).func_77973_b()) {
+				.func_77973_b() != (new ItemStack(UltimateArmorItem.boots, 1)).func_77973_b()) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.B = _setval;
 					capability.syncPlayerVariables(entity);
@@ -155,11 +155,11 @@ public class WorldTickProcedure {
 		// The Creserve flag is cleared before the gamemode toggle, so the reset runs only once per
 		// flag rather than on every tick.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a))
-				.func_77973_b() != (new ItemStack(UltimateArmorItem.body, (int) (1))).func_77973_b()
+				.func_77973_b() != (new ItemStack(UltimateArmorItem.body, 1)).func_77973_b()
 				&& (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).Creserve) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Creserve = _setval;
 					capability.syncPlayerVariables(entity);
@@ -185,7 +185,7 @@ public class WorldTickProcedure {
 				// creative and then the original mode rebuilds the player's abilities for that
 				// mode.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (false);
+					((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 					((PlayerEntity) entity).func_71016_p();
 				}
 				if (entity instanceof PlayerEntity) {
@@ -210,7 +210,7 @@ public class WorldTickProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (false);
+					((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 					((PlayerEntity) entity).func_71016_p();
 				}
 				if (entity instanceof PlayerEntity) {
@@ -223,123 +223,123 @@ public class WorldTickProcedure {
 		}
 		// This section only runs while the pickaxe item is in the main hand.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(UltimatePicaxeItem.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(UltimatePicaxeItem.block, 1)).func_77973_b()) {
 			// If the block is anywhere in the inventory, up to 64 of it are removed and a sound
 			// plays. Each of the five blocks is checked independently, so several can be consumed
 			// in the same tick.
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_150347_e, (int) (1)))) {
+					.func_70431_c(new ItemStack(Blocks.field_150347_e, 1))) {
 				if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _stktoremove = new ItemStack(Blocks.field_150347_e, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Blocks.field_150347_e, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 				// On the server, the sound is broadcast from the player's block position with no
 				// excluded player. On the client, it plays locally at the exact coordinates.
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, 1, false);
 				}
 			}
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1)))) {
+					.func_70431_c(new ItemStack(Blocks.field_150346_d, 1))) {
 				if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Blocks.field_150346_d, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1, false);
 				}
 			}
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_196654_e, (int) (1)))) {
+					.func_70431_c(new ItemStack(Blocks.field_196654_e, 1))) {
 				if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _stktoremove = new ItemStack(Blocks.field_196654_e, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Blocks.field_196654_e, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1, false);
 				}
 			}
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_196650_c, (int) (1)))) {
+					.func_70431_c(new ItemStack(Blocks.field_196650_c, 1))) {
 				if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _stktoremove = new ItemStack(Blocks.field_196650_c, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Blocks.field_196650_c, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1, false);
 				}
 			}
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(Blocks.field_196656_g, (int) (1)))) {
+					.func_70431_c(new ItemStack(Blocks.field_196656_g, 1))) {
 				if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _stktoremove = new ItemStack(Blocks.field_196656_g, (int) (1));
+						ItemStack _stktoremove = new ItemStack(Blocks.field_196656_g, 1);
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(
-								p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (64), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								p -> _stktoremove.func_77973_b() == p.func_77973_b(), 64, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, 1, false);
 				}
 			}
 		}
 		if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot1.func_77973_b() == (new ItemStack(RedstoneRingItem.block, (int) (1))).func_77973_b()
+				.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot1.func_77973_b() == (new ItemStack(RedstoneRingItem.block, 1)).func_77973_b()
 				|| (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot2.func_77973_b() == (new ItemStack(RedstoneRingItem.block, (int) (1))).func_77973_b()) {
+						.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot2.func_77973_b() == (new ItemStack(RedstoneRingItem.block, 1)).func_77973_b()) {
 			// With a ring in both slots, the amplifier 1 effect is applied before the amplifier 0
 			// one below. When effects merge, the stronger existing effect is kept while it lasts.
 			if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot1.func_77973_b() == (new ItemStack(RedstoneRingItem.block, (int) (1))).func_77973_b()
+					.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot1.func_77973_b() == (new ItemStack(RedstoneRingItem.block, 1)).func_77973_b()
 					&& (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot2.func_77973_b() == (new ItemStack(RedstoneRingItem.block, (int) (1))).func_77973_b()
+							.orElse(new UltimatesModVariables.PlayerVariables())).RingSlot2.func_77973_b() == (new ItemStack(RedstoneRingItem.block, 1)).func_77973_b()
 					&& entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) (1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10, 1, (false), (false)));
 			}
 			// This effect lasts 10 ticks but is reapplied on every tick the ring is present, so it
 			// never runs out while the ring stays.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 10, (int) (0), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 10, 0, (false), (false)));
 			}
 		}
 		if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new UltimatesModVariables.PlayerVariables())).AmuletSlot.func_77973_b() == (new ItemStack(ShildAmuletItem.block, (int) (1))).func_77973_b()) {
+				.orElse(new UltimatesModVariables.PlayerVariables())).AmuletSlot.func_77973_b() == (new ItemStack(ShildAmuletItem.block, 1)).func_77973_b()) {
 			// The 20-tick effect is renewed on every tick, so it persists only while the amulet
 			// stays in AmuletSlot.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) (0), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0, (false), (false)));
 			}
 		}
 		// The spiral repair only runs while IPProcedure returns true for this entity.
@@ -350,12 +350,12 @@ public class WorldTickProcedure {
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot).func_77973_b() == (new ItemStack(EnderSpiralItem.block, (int) (1)))
+			}.getItemStack(0, (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot).func_77973_b() == (new ItemStack(EnderSpiralItem.block, 1))
 							.func_77973_b()) {
 				// Every 41 ticks the spiral's stored stack regains one point of durability
 				if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new UltimatesModVariables.PlayerVariables())).Spiral1Dur >= (double) (40)) {
+						.orElse(new UltimatesModVariables.PlayerVariables())).Spiral1Dur >= 40) {
 					// The stack in slot 0 of the Bodyslot item's handler is read, its damage is
 					// reduced by one, and it is then written back into the handler.
 					spiralStack = (new Object() {
@@ -365,7 +365,7 @@ public class WorldTickProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					}.getItemStack(0, ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot)));
 					// Lowering the damage value by 1 restores one point of durability. For
 					// example, damage 12 becomes 11.
@@ -373,7 +373,7 @@ public class WorldTickProcedure {
 					ItemStack _isc = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltimatesModVariables.PlayerVariables())).Bodyslot;
 					ItemStack _setstack = spiralStack;
-					int _sltid = (int) 0;
+					int _sltid = 0;
 					// The stored stack is forced to a count of 1 before it is written back.
 					_setstack.func_190920_e(1);
 					_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
@@ -383,7 +383,7 @@ public class WorldTickProcedure {
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 					});
 					{
-						double _setval = (double) (0);
+						double _setval = 0;
 						entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Spiral1Dur = _setval;
 							capability.syncPlayerVariables(entity);
@@ -394,7 +394,7 @@ public class WorldTickProcedure {
 						// The counter goes up by 1 on every tick that the spiral is present.
 						// Starting from 0, 40 ticks raise it to 40, and the next tick repairs and
 						// resets it. One point is therefore regained every 41 ticks.
-						double _setval = (double) ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new UltimatesModVariables.PlayerVariables())).Spiral1Dur + 1);
 						entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Spiral1Dur = _setval;
@@ -409,33 +409,33 @@ public class WorldTickProcedure {
 		// runs only once.
 		if (((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new UltimatesModVariables.PlayerVariables())).ResearchName).equals("Optics") && (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(ResearchPageOpticsItem.block, (int) (1)))
+						.func_70431_c(new ItemStack(ResearchPageOpticsItem.block, 1))
 				&& (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).ResTrigger1
 				&& (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).ResTrigger2) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ResTrigger1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ResTrigger2 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.OpticsResC = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = (String) ("");
+				String _setval = "";
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ResearchName = _setval;
 					capability.syncPlayerVariables(entity);
@@ -447,12 +447,12 @@ public class WorldTickProcedure {
 					// The field is then reset to an air stack.
 					ItemStack _stktoremove = (entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltimatesModVariables.PlayerVariables())).ProvidedItemResearch;
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}
 			{
-				ItemStack _setval = (new ItemStack(Blocks.field_150350_a, (int) (1)));
+				ItemStack _setval = (new ItemStack(Blocks.field_150350_a, 1));
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ProvidedItemResearch = _setval;
 					capability.syncPlayerVariables(entity);
@@ -460,7 +460,7 @@ public class WorldTickProcedure {
 			}
 			{
 				// Clearing IsBegin together with ResearchName returns the research state to empty.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.IsBegin = _setval;
 					capability.syncPlayerVariables(entity);
@@ -469,14 +469,14 @@ public class WorldTickProcedure {
 			// The render call only exists on the client, so it is made only when the world is
 			// client-side.
 			if (world.func_201670_d()) {
-				(Minecraft.func_71410_x()).field_71460_t.func_190565_a(new ItemStack(SystemIcon1Item.block, (int) (1)));
+				(Minecraft.func_71410_x()).field_71460_t.func_190565_a(new ItemStack(SystemIcon1Item.block, 1));
 			}
 		}
-		if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).TurboCooldown != (double) (0)) {
+		if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).TurboCooldown != 0) {
 			{
 				// The cooldown drains by 0.05 per tick, so a cooldown of 1.0 takes 20 ticks to
 				// empty.
-				double _setval = (double) ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltimatesModVariables.PlayerVariables())).TurboCooldown - 0.05);
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TurboCooldown = _setval;
@@ -486,9 +486,9 @@ public class WorldTickProcedure {
 		}
 		// The check above only tests for non-zero, so the subtraction can overshoot below 0. This
 		// clamp brings it back. For example, 0.03 becomes -0.02 and is then set to 0.
-		if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).TurboCooldown < (double) (0)) {
+		if ((entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new UltimatesModVariables.PlayerVariables())).TurboCooldown < 0) {
 			{
-				double _setval = (double) (0);
+				double _setval = 0;
 				entity.getCapability(UltimatesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.TurboCooldown = _setval;
 					capability.syncPlayerVariables(entity);

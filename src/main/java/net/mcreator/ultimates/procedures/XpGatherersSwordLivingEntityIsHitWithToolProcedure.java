@@ -41,7 +41,7 @@ public class XpGatherersSwordLivingEntityIsHitWithToolProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// The sword is checked before the killer is known to be a player; a non-living killer
 		// reads the empty stack and fails the check.
-		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(XpGatherersSwordItem.block, (int) (1))).func_77973_b())
+		if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(XpGatherersSwordItem.block, 1)).func_77973_b())
 				&& (sourceentity instanceof PlayerEntity)) {
 			// Gains: enderman 0.2, AgeableEntity 0.1, anything else 0.05.
 			if (entity instanceof EndermanEntity) {
