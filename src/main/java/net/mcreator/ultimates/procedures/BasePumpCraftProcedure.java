@@ -77,7 +77,7 @@ public class BasePumpCraftProcedure {
 							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 				.func_77973_b()
 				&& new Object() {
 					// Only the Item objects are compared, by reference. The stack size and any NBT
@@ -91,7 +91,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -102,7 +102,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 2).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -113,7 +113,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 3).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -124,7 +124,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 4).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -135,7 +135,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 5).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -146,7 +146,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 6).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -157,7 +157,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 7).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -168,7 +168,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (8)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 8).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -179,7 +179,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (9)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 9).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -190,7 +190,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 10).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -201,7 +201,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 11).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -212,7 +212,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (12)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 12).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -223,7 +223,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (13)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 13).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -234,7 +234,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (14)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 14).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -245,7 +245,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (15)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 15).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -256,7 +256,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (16)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 16).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -267,7 +267,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (17)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 17).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -278,7 +278,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (18)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 18).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -289,7 +289,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (19)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 19).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -300,7 +300,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (20)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 20).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -311,7 +311,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (21)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 21).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -322,7 +322,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (22)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 22).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -333,7 +333,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (23)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 23).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -344,7 +344,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (24)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 24).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -355,7 +355,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (25)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 25).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -366,7 +366,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (26)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 26).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -377,7 +377,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (27)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 27).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -388,7 +388,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (28)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 28).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -399,7 +399,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (29)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 29).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					// Slots 0 to 29 must all be air, and slot 30 is the first with a non-air
@@ -415,7 +415,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (30)).func_77973_b() == new ItemStack(ComplexMechanismItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 30).func_77973_b() == new ItemStack(ComplexMechanismItem.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -426,7 +426,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (31)).func_77973_b() == new ItemStack(GoldBrassCaseBlock.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 31).func_77973_b() == new ItemStack(GoldBrassCaseBlock.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -437,7 +437,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (32)).func_77973_b() == new ItemStack(ComplexMechanismItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 32).func_77973_b() == new ItemStack(ComplexMechanismItem.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -448,7 +448,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (33)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 33).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -459,7 +459,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (34)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 34).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -470,7 +470,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (35)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 35).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -481,7 +481,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (36)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 36).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -492,7 +492,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (37)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 37).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -503,7 +503,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (38)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 38).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					// Slots 39 to 41 are row 4, columns 3 to 5 (39 = 4 × 9 + 3), with
@@ -517,7 +517,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (39)).func_77973_b() == new ItemStack(IronRodItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 39).func_77973_b() == new ItemStack(IronRodItem.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -528,7 +528,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (40)).func_77973_b() == new ItemStack(HexoTubeItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 40).func_77973_b() == new ItemStack(HexoTubeItem.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -539,7 +539,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (41)).func_77973_b() == new ItemStack(IronRodItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 41).func_77973_b() == new ItemStack(IronRodItem.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -550,7 +550,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (42)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 42).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -561,7 +561,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (43)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 43).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -572,7 +572,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (44)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 44).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -583,7 +583,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (45)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 45).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -594,7 +594,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (46)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 46).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -605,7 +605,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (47)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 47).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					// Slot 48 = 5 × 9 + 3 is row 5, column 3, and expects IronRodItem.block. Slot
@@ -618,7 +618,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (48)).func_77973_b() == new ItemStack(IronRodItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 48).func_77973_b() == new ItemStack(IronRodItem.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					// Slot 49, the centre of row 5, must be air even though both neighbours hold
@@ -631,7 +631,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (49)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 49).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -642,7 +642,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (50)).func_77973_b() == new ItemStack(IronRodItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 50).func_77973_b() == new ItemStack(IronRodItem.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -653,7 +653,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (51)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 51).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -664,7 +664,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (52)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 52).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -675,7 +675,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (53)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 53).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -686,7 +686,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (54)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 54).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -697,7 +697,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (55)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 55).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -708,7 +708,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (56)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 56).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					// Slots 57 to 59 are row 6, columns 3 to 5 (57 = 6 × 9 + 3). They expect
@@ -722,7 +722,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (57)).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 57).func_77973_b() == new ItemStack(Blocks.field_150348_b, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -733,7 +733,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (58)).func_77973_b() == new ItemStack(IronRodItem.block, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 58).func_77973_b() == new ItemStack(IronRodItem.block, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -744,7 +744,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (59)).func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 59).func_77973_b() == new ItemStack(Blocks.field_150348_b, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -755,7 +755,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (60)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 60).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -766,7 +766,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (61)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 61).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -777,7 +777,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (62)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 62).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -788,7 +788,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (63)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 63).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -799,7 +799,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (64)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 64).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -810,7 +810,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (65)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 65).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -821,7 +821,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (66)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 66).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -832,7 +832,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (67)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 67).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -843,7 +843,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (68)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 68).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -854,7 +854,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (69)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 69).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -865,7 +865,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (70)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 70).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -876,7 +876,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (71)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 71).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -887,7 +887,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (72)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 72).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -898,7 +898,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (73)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 73).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -909,7 +909,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (74)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 74).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -920,7 +920,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (75)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 75).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -931,7 +931,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (76)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 76).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -942,7 +942,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (77)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 77).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -953,7 +953,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (78)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 78).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -964,7 +964,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (79)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 79).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()
 				&& new Object() {
 					// Index 80 is the highest slot read, so the handler must expose at least 81
@@ -977,7 +977,7 @@ public class BasePumpCraftProcedure {
 									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (80)).func_77973_b() == new ItemStack(Blocks.field_150350_a, (int) (1))
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 80).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1)
 						.func_77973_b()) {
 			// Reached only after all 81 comparisons have succeeded.
 			return true;
