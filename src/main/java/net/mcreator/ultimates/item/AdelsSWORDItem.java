@@ -52,7 +52,7 @@ public class AdelsSWORDItem extends UltimatesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is this sword itself, read through the holder that is
 				// filled in only after registration.
-				return Ingredient.func_193369_a(new ItemStack(AdelsSWORDItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdelsSWORDItem.block, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

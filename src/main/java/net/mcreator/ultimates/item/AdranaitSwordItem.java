@@ -42,7 +42,7 @@ public class AdranaitSwordItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Adranait item, shared with the other Adranait tools.
-				return Ingredient.func_193369_a(new ItemStack(AdranaitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdranaitItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("adranait_sword"));

@@ -62,12 +62,12 @@ public class AmetythArmorItem extends UltimatesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name; if it is not registered the value comes
 				// from the registry's lookup rule.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmetythItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmetythItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,14 +59,14 @@ public class AvalkaryAItem extends UltimatesModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry when this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one Avalkary item, which must be registered before an anvil uses
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(AvalkaryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AvalkaryItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class AvalkaryAxeItem extends UltimatesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AvalkaryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AvalkaryItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("avalkary_axe"));

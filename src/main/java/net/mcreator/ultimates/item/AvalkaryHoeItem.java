@@ -42,7 +42,7 @@ public class AvalkaryHoeItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Avalkary item, shared with the other Avalkary tools.
-				return Ingredient.func_193369_a(new ItemStack(AvalkaryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AvalkaryItem.block, 1));
 			}
 		}, -0.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("avalkary_hoe"));

@@ -43,7 +43,7 @@ public class AvalkarySwordItem extends UltimatesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AvalkaryItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AvalkaryItem.block, 1));
 			}
 		}, 3, -1.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("avalkary_sword"));

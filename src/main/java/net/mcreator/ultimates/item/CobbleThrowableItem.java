@@ -53,7 +53,7 @@ public class CobbleThrowableItem extends UltimatesModElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Velocity updates every tick with a tracking range of 64 keep the thrown projectile
 		// smooth on clients; the custom client factory lets the spawn packet build the entity.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletcobble_throwable").setRegistryName("entitybulletcobble_throwable"));
 	}
@@ -104,12 +104,12 @@ public class CobbleThrowableItem extends UltimatesModElements.ModElement {
 				// Ammo is any stack of this same item; creative mode fires even when none is
 				// found.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(CobbleThrowableItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(CobbleThrowableItem.block, 1).func_77973_b());
 				// no ammo held, so look for it in the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CobbleThrowableItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CobbleThrowableItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -125,7 +125,7 @@ public class CobbleThrowableItem extends UltimatesModElements.ModElement {
 						// Damageable ammo loses durability and one item only when it breaks; other
 						// ammo always loses one item, and an empty stack is removed from the
 						// inventory.
-						if (new ItemStack(CobbleThrowableItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(CobbleThrowableItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -171,14 +171,14 @@ public class CobbleThrowableItem extends UltimatesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CobbleThrowableItem.block, (int) (1));
+			return new ItemStack(CobbleThrowableItem.block, 1);
 
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 
-			return new ItemStack(CobbleThrowableItem.block, (int) (1));
+			return new ItemStack(CobbleThrowableItem.block, 1);
 
 		}
 
@@ -224,8 +224,8 @@ public class CobbleThrowableItem extends UltimatesModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -252,8 +252,8 @@ public class CobbleThrowableItem extends UltimatesModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.place")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 	}

@@ -52,12 +52,12 @@ public class DedaAItem extends UltimatesModElements.ModElement {
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The empty name is looked up as given for the equip sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DedaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DedaIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

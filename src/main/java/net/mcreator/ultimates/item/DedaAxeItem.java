@@ -44,7 +44,7 @@ public class DedaAxeItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Deda ingots repair this axe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(DedaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DedaIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deda_axe"));

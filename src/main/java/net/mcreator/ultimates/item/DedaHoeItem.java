@@ -47,7 +47,7 @@ public class DedaHoeItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is one deda ingot, matched by item only.
-				return Ingredient.func_193369_a(new ItemStack(DedaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DedaIngotItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deda_hoe"));

@@ -45,7 +45,7 @@ public class DedaSwordItem extends UltimatesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DedaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DedaIngotItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("deda_sword"));

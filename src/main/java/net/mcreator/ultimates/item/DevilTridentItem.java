@@ -109,11 +109,11 @@ public class DevilTridentItem extends UltimatesModElements.ModElement {
 				// Looks for a devil gem as ammo first in the hands, then falls back to scanning
 				// the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(DevilGemItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(DevilGemItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(DevilGemItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(DevilGemItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -122,7 +122,7 @@ public class DevilTridentItem extends UltimatesModElements.ModElement {
 				// Creative players fire without ammo; everyone else needs a gem found above.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fixed damage 82 and knockback 1; power 1 becomes velocity 2 inside shoot.
-					ArrowCustomEntity entityarrow = shoot(world, entity, this.field_77697_d, 1, 82, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, this.field_77697_d, 1, 82, 1);
 					// Each shot costs the trident one durability and breaks it in the active hand
 					// when used up.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -132,7 +132,7 @@ public class DevilTridentItem extends UltimatesModElements.ModElement {
 					} else {
 						// If the gem has durability, a shot damages it and only removes one when
 						// it breaks; otherwise one gem is consumed per shot.
-						if (new ItemStack(DevilGemItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(DevilGemItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, this.field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -185,12 +185,12 @@ public class DevilTridentItem extends UltimatesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(DevilGemItem.block, (int) (1));
+			return new ItemStack(DevilGemItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives back one devil gem.
-			return new ItemStack(DevilGemItem.block, (int) (1));
+			return new ItemStack(DevilGemItem.block, 1);
 		}
 
 		@Override
@@ -240,7 +240,7 @@ public class DevilTridentItem extends UltimatesModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A missing sound lookup gives a null event passed on as is.
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -259,14 +259,14 @@ public class DevilTridentItem extends UltimatesModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(82);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

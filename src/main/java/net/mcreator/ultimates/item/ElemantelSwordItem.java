@@ -51,7 +51,7 @@ public class ElemantelSwordItem extends UltimatesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil only with the item held in ElemantelItem.block, which must
 				// already be filled when this tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(ElemantelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElemantelItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("elemantel_sword"));

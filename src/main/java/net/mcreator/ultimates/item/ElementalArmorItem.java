@@ -55,7 +55,7 @@ public class ElementalArmorItem extends UltimatesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at equip time; a sound missing from the registry gives
 				// whatever the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {

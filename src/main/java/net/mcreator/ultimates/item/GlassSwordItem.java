@@ -47,7 +47,7 @@ public class GlassSwordItem extends UltimatesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is the item in AdelsSWORDItem.block, read when the tier is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(AdelsSWORDItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdelsSWORDItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("glass_sword"));

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -114,13 +113,13 @@ public class GoldenTridentItem extends UltimatesModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Looks for the ammunition: first the stack the shootable lookup returns, then the
 				// first matching slot in the main inventory.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoldenTridentItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoldenTridentItem.block, 1).func_77973_b());
 				// Compared by reference to the shared empty stack, which is what the lookup
 				// returns when nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GoldenTridentItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GoldenTridentItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -135,7 +134,7 @@ public class GoldenTridentItem extends UltimatesModElements.ModElement {
 						// A creative throw can only be picked up by creative players, so it cannot
 						// duplicate the item.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(GoldenTridentItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(GoldenTridentItem.block, 1).func_77984_f()) {
 						// Damageable ammunition loses one item only when this durability hit
 						// breaks it; the damage is then reset on what is left.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -185,12 +184,12 @@ public class GoldenTridentItem extends UltimatesModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(GoldenTridentItem.block, (int) (1));
+			return new ItemStack(GoldenTridentItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GoldenTridentItem.block, (int) (1));
+			return new ItemStack(GoldenTridentItem.block, 1);
 		}
 
 		@Override
@@ -230,7 +229,7 @@ public class GoldenTridentItem extends UltimatesModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(1..1.5) plus power/2; with power 1 it lies between about 1.17 and 1.5.
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -240,7 +239,7 @@ public class GoldenTridentItem extends UltimatesModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = (double) (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1);
+		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 per block of horizontal distance to make up for gravity drop.
@@ -253,7 +252,7 @@ public class GoldenTridentItem extends UltimatesModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit_ground")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

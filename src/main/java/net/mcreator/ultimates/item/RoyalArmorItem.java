@@ -60,12 +60,12 @@ public class RoyalArmorItem extends UltimatesModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// These two items can be used to repair the armor.
-				return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, (int) (1)), new ItemStack(RoyalBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, 1), new ItemStack(RoyalBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

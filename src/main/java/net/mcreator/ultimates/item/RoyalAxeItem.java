@@ -51,7 +51,7 @@ public class RoyalAxeItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The tier is repaired with the royal gem.
-				return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("royal_axe"));

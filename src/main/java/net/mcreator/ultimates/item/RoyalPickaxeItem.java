@@ -47,7 +47,7 @@ public class RoyalPickaxeItem extends UltimatesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is the Royal Gem item, so RoyalGemItem.block must already be
 				// registered when this ingredient is first asked for.
-				return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("royal_pickaxe"));

@@ -45,7 +45,7 @@ public class RoyalShovelItem extends UltimatesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Royal Gem, matching the pickaxe and sword tiers.
-				return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("royal_shovel"));

@@ -44,7 +44,7 @@ public class RoyalSwordItem extends UltimatesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoyalGemItem.block, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("royal_sword"));

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.ultimates.UltimatesModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.BlazeEntity;
@@ -13,7 +12,6 @@ import net.minecraft.entity.monster.CreeperEntity;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.monster.ZombiePigmanEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -64,7 +62,7 @@ public class DevilEntityIsHurtProcedure extends UltimatesModElements.ModElement 
 			// local difficulty at its block.
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Enderman chance is 20%.
@@ -74,7 +72,7 @@ public class DevilEntityIsHurtProcedure extends UltimatesModElements.ModElement 
 			entityToSpawn.func_181013_g(0f);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Zombie pigman chance is 30%.
@@ -84,7 +82,7 @@ public class DevilEntityIsHurtProcedure extends UltimatesModElements.ModElement 
 			entityToSpawn.func_181013_g(0f);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Creeper chance is 10%, the rarest spawn.
@@ -94,7 +92,7 @@ public class DevilEntityIsHurtProcedure extends UltimatesModElements.ModElement 
 			entityToSpawn.func_181013_g(0f);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Zombie chance is 40%; on average about 1.3 mobs spawn per call (0.3+0.2+0.3+0.1+0.4).
@@ -104,7 +102,7 @@ public class DevilEntityIsHurtProcedure extends UltimatesModElements.ModElement 
 			entityToSpawn.func_181013_g(0f);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}
