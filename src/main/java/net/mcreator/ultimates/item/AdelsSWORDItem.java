@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @UltimatesModElements.ModElement.Tag
@@ -60,12 +59,6 @@ public class AdelsSWORDItem extends UltimatesModElements.ModElement {
 				// The parent's result is kept so the extra hit behaviour cannot change whether the
 				// tool counts as used.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				// x, y, z and world are read but never passed on; the procedure receives only the
-				// struck entity under the key "entity".
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AdelsSWORDLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);

@@ -98,9 +98,6 @@ public class CobbleThrowableItem extends UltimatesModElements.ModElement {
 			// both act.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack of this same item; creative mode fires even when none is
 				// found.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -195,10 +192,6 @@ public class CobbleThrowableItem extends UltimatesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// Removed once it lands in a block, so it cannot be picked up again.
 			if (this.field_70254_i) {

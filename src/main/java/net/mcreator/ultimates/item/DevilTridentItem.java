@@ -103,9 +103,6 @@ public class DevilTridentItem extends UltimatesModElements.ModElement {
 			// Fires only server side and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for a devil gem as ammo first in the hands, then falls back to scanning
 				// the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,

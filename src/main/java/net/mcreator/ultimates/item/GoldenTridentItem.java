@@ -108,9 +108,6 @@ public class GoldenTridentItem extends UltimatesModElements.ModElement {
 			// projectiles.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for the ammunition: first the stack the shootable lookup returns, then the
 				// first matching slot in the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(GoldenTridentItem.block, 1).func_77973_b());
@@ -203,10 +200,6 @@ public class GoldenTridentItem extends UltimatesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			// Removes the projectile once it lands in the ground instead of leaving it there.
 			func_212360_k();
 			if (this.field_70254_i)

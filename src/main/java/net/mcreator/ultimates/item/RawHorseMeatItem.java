@@ -53,11 +53,6 @@ public class RawHorseMeatItem extends UltimatesModElements.ModElement {
 			// The base method is called first so the food is eaten and the stack shrinks before
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The coordinates x, y and z are read but never passed on; only the entity goes to the
-			// procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads its input from this map under the key "entity".
 			$_dependencies.put("entity", entity);

@@ -34,9 +34,6 @@ public class TheEndersItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// A portal spawns only into an empty block; the item still loses durability when it is
 			// occupied.
 			if (world.func_175623_d(pos)) {
