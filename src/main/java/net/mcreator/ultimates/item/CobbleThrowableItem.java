@@ -192,7 +192,6 @@ public class CobbleThrowableItem extends UltimatesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_212360_k();
 			// Removed once it lands in a block, so it cannot be picked up again.
 			if (this.field_70254_i) {
 				this.func_70106_y();

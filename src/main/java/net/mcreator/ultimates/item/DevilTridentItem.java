@@ -204,8 +204,6 @@ public class DevilTridentItem extends UltimatesModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			// Pulls the arrow's stored position into x, y, z before they are used.
-			this.func_212360_k();
 			// Once it is stuck in a block, the procedure runs at the saved position and the entity
 			// is removed, so it fires only once.
 			if (this.field_70254_i) {

@@ -201,7 +201,6 @@ public class GoldenTridentItem extends UltimatesModElements.ModElement {
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// Removes the projectile once it lands in the ground instead of leaving it there.
-			func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
