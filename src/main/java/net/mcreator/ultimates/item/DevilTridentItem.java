@@ -73,7 +73,7 @@ public class DevilTridentItem extends UltimatesModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// Stack size is capped at 1.
+			// Max damage 1, which also caps the stack at 1.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(1));
 			setRegistryName("devil_trident");
 		}

@@ -70,7 +70,7 @@ public class RoyalArmorItem extends UltimatesModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// This name is what the client uses for the armor texture lookup.
+				// Material name; the pieces override the texture path.
 				return "royal_armor";
 			}
 

@@ -14,8 +14,7 @@ public class RoyalPickaxeItem extends UltimatesModElements.ModElement {
 	@ObjectHolder("ultimates:royal_pickaxe")
 	public static final Item block = null;
 	public RoyalPickaxeItem(UltimatesModElements instance) {
-		// The number passed to the parent is this element's sort key among mod elements, so it
-		// must not clash with another element's number.
+		// The number passed to the parent is this element's sort key; equal keys are allowed.
 		super(instance, 248);
 	}
 

@@ -27,7 +27,7 @@ public class TntWandItem extends UltimatesModElements.ModElement {
 	@ObjectHolder("ultimates:tnt_wand")
 	public static final Item block = null;
 	public TntWandItem(UltimatesModElements instance) {
-		// Element order key; it must differ from every other element's number.
+		// The element's sort key; equal keys are allowed.
 		super(instance, 38);
 	}
 
