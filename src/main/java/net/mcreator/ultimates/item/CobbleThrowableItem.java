@@ -235,7 +235,7 @@ public class CobbleThrowableItem extends UltimatesModElements.ModElement {
 
 		// The vertical aim adds 0.2 times the horizontal distance to make up for gravity, e.g. 10
 		// blocks away gives 2 more blocks of rise.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
 		entityarrow.func_70240_a(1);
