@@ -240,10 +240,10 @@ public class WorldTickProcedure {
 				// excluded player. On the client, it plays locally at the exact coordinates.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, 1);
+							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, 0.5f, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, 1, false);
+							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
@@ -257,10 +257,10 @@ public class WorldTickProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1);
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 0.5f, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1, false);
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
@@ -274,10 +274,10 @@ public class WorldTickProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1);
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 0.5f, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1, false);
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
@@ -291,10 +291,10 @@ public class WorldTickProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1);
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 0.5f, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 0.5, 1, false);
+							.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
@@ -308,10 +308,10 @@ public class WorldTickProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, 1);
+							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, 0.5f, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, (float) 0.5, 1, false);
+							.getValue(new ResourceLocation("ultimates:reloadr")), SoundCategory.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 		}
